@@ -1,0 +1,11 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class IncludeBinding extends ViewDataBinding {
+	public IncludeBinding(Object obj, View view, int i) {
+		super(obj, view, i);
+	}
+}

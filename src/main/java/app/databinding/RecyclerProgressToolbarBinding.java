@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calretor.banglanews.R;
+
+public final class RecyclerProgressToolbarBinding extends RecyclerToolbarBinding {
+
+	public static final SparseIntArray viewsWithIds;
+
+	public long dirtyFlags;
+
+	public RecyclerProgressToolbarBinding(Object obj, View view, RecyclerView recycler, ProgressBar monitorProgress1, Toolbar toolbar) {
+		super(obj, view, recycler, monitorProgress1, toolbar);
+	}
+
+	static {
+		viewsWithIds = new SparseIntArray();
+		viewsWithIds.put(R.id.toolbar, 1);
+		viewsWithIds.put(R.id.monitor_recycler, 2);
+		viewsWithIds.put(R.id.progress_bar, 3);
+	}
+
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 1;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean hasPendingBindings() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public final void executeBindings() {
+		synchronized (this) {
+			dirtyFlags = 0;
+		}
+	}
+}

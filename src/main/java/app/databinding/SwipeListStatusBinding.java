@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.calretor.banglanews.R;
+
+public final class SwipeListStatusBinding extends SwipeListBinding {
+	public static final SparseIntArray viewsWithIds;
+
+	public long dirtyFlags;
+
+	public SwipeListStatusBinding(Object obj, View view, ConstraintLayout rootLayout, TextView textView, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, ProgressBar progressBar) {
+		super(obj, view, rootLayout, textView, recyclerView, refreshLayout, progressBar);
+	}
+
+	static {
+		viewsWithIds = new SparseIntArray();
+		viewsWithIds.put(R.id.information, 1);
+		viewsWithIds.put(R.id.hour_text, 2);
+		viewsWithIds.put(R.id.progress_bar, 3);
+		viewsWithIds.put(R.id.back_button, 4);
+	}
+
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 1;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean hasPendingBindings() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public final void executeBindings() {
+		synchronized (this) {
+			dirtyFlags = 0;
+		}
+	}
+}

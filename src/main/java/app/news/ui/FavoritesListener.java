@@ -1,0 +1,53 @@
+package app.news.ui;
+
+import android.view.View;
+
+import androidx.lifecycle.B_2;
+
+import adapter.NewsAdapter;
+import logging.AppLogger;
+import refresh.RefreshListener;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import tasks.ViewModelTask;
+
+public final class FavoritesListener implements RefreshListener ,B_2 {
+
+    public final FavoritesFragment fragment;
+
+    public FavoritesListener(FavoritesFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRefresh() {
+        fragment.binding.refreshLayout.setRefreshing(false);
+        // Reload the favourites in the background
+        Executors.newSingleThreadExecutor().submit(new ViewModelTask(19, fragment.viewModel));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void t(Object object) {
+        List data = (List) object;
+
+        if (data != null && data.size() > 0) {
+
+            fragment.binding.recyclerView.setVisibility(View.VISIBLE);
+            fragment.binding.textView.setVisibility(View.GONE);
+            fragment.binding.progressBar.setVisibility(View.GONE);
+
+            NewsAdapter adapter = new NewsAdapter(data);
+            fragment.binding.recyclerView.setAdapter(adapter);
+
+            AppLogger.logger.debug("Fav News Updated");
+
+        } else {
+            fragment.binding.recyclerView.setVisibility(View.GONE);
+            fragment.binding.progressBar.setVisibility(View.GONE);
+            fragment.binding.textView.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.news.ui;
+
+import android.view.View;
+
+import com.calretor.banglanews.model.Category2;
+
+import presenter.ArticlePresenter;
+import storage.AppStorage;
+
+public final class FilterClickListener implements View.OnClickListener {
+	// 0 applies the selected district filter, anything else reopens the district picker.
+	public final int action;
+	public final CategoryFragment fragment;
+
+	public FilterClickListener(CategoryFragment categoryFragment, int action) {
+		this.action = action;
+		this.fragment = categoryFragment;
+	}
+
+	@Override
+	final public void onClick(View view) {
+		switch (this.action) {
+			case 0:
+				CategoryFragment categoryFragment = this.fragment;
+				categoryFragment.binding.progressBar.setVisibility(0);
+				categoryFragment.isLoading = false;
+				Category2 selectedItem = (Category2) categoryFragment.binding.districtSpinner.getSelectedItem();
+				ArticlePresenter articlePresenter = categoryFragment.viewModel;
+				articlePresenter.getClass();
+				AppStorage.getInstance().put("district_id", selectedItem);
+				articlePresenter.loadPage(1);
+				return;
+			default:
+				CategoryFragment categoryFragment2 = this.fragment;
+				categoryFragment2.binding.selectedDistrict.setVisibility(8);
+				categoryFragment2.binding.districtLabel.setVisibility(8);
+				categoryFragment2.binding.textView.setVisibility(8);
+				categoryFragment2.binding.districtPicker.setVisibility(0);
+				return;
+		}
+	}
+}

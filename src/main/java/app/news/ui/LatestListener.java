@@ -1,0 +1,36 @@
+package app.news.ui;
+
+import androidx.lifecycle.B_2;
+
+import com.calretor.banglanews.model.NewsResponse;
+
+import logging.AppLogger;
+import refresh.RefreshListener;
+
+public final class LatestListener implements RefreshListener, B_2 {
+
+    public final LatestFragment fragment;
+
+    public LatestListener(LatestFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRefresh() {
+        fragment.paginating = false;
+        fragment.viewModel.loadPage(1);
+    }
+
+    @Override
+    public void t(Object object) {
+        NewsResponse response = (NewsResponse) object;
+
+        if (response != null) {
+            fragment.response = response;
+            AppLogger.logger.debug("Latest News Updated");
+            fragment.showNewsList(fragment.newsList = response.getNewsList());
+        } else {
+            fragment.paginating = false;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.news.ui;
+
+import androidx.fragment.app.r_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.calretor.banglanews.model.NewsResponse;
+import com.calretor.banglanews.utils.EndlessScrollListener;
+
+import logging.AppLogger;
+
+public final class LoadMoreScrollListener extends EndlessScrollListener {
+	// 0 pages the category list, 1 the latest list, anything else the popular list.
+	public final int kind;
+	public final r_2 fragment;
+
+	public LoadMoreScrollListener(r_2 fragment, LinearLayoutManager linearLayoutManager, int kind) {
+		super(linearLayoutManager);
+		this.kind = kind;
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onLoadMore(int page) {
+		switch (this.kind) {
+			case 0:
+				CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
+				if (categoryFragment.response.getNextUrl() != null) {
+					categoryFragment.isLoading = true;
+					categoryFragment.binding.progressBar.setVisibility(0);
+					categoryFragment.viewModel.loadPage(page + 1);
+					return;
+				}
+				return;
+			case 1:
+				LatestFragment latestFragment = (LatestFragment) this.fragment;
+				NewsResponse newsResponse = latestFragment.response;
+				if (newsResponse != null) {
+					if (newsResponse.getNextUrl() == null) {
+						return;
+					}
+					Object[] objArr = new Object[0];
+					AppLogger.log.info("Next URL Not Null", objArr);
+				} else {
+					Object[] objArr2 = new Object[0];
+					AppLogger.log.info("Response Null", objArr2);
+				}
+				latestFragment.binding.progressBar.setVisibility(0);
+				latestFragment.paginating = true;
+				latestFragment.viewModel.loadPage(page + 1);
+				return;
+			default:
+				PopularFragment popularFragment = (PopularFragment) this.fragment;
+				NewsResponse newsResponse2 = popularFragment.response;
+				if (newsResponse2 != null) {
+					if (newsResponse2.getNextUrl() == null) {
+						return;
+					}
+					Object[] objArr3 = new Object[0];
+					AppLogger.log.info("Next URL Not Null", objArr3);
+				} else {
+					Object[] objArr4 = new Object[0];
+					AppLogger.log.info("Response Null", objArr4);
+				}
+				popularFragment.binding.progressBar.setVisibility(0);
+				popularFragment.paginating = true;
+				popularFragment.viewModel.loadPage(page + 1);
+				return;
+		}
+	}
+}

@@ -1,0 +1,97 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.logging.AppLogger;
+import app.logging.Logger;
+import app.storage.AppStorage;
+import app.tasks.ViewModelTask;
+import app.ui.screens.BaseScreen;
+import app.ui.screens.WebScreen;
+import app.viewmodel.DetailsViewModel;
+import com.calretor.banglanews.view.activity.DetailsActivity;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ArticleWebViewClient extends WebViewClient {
+    public final int kind;
+    public final Object target;
+
+    public ArticleWebViewClient(
+            int i,
+            Object obj
+    ) {
+        super();
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public void onPageFinished(
+            WebView view,
+            String s
+    ) {
+        switch (this.kind) {
+            case 0:
+                AppLogger.logger.debug("onPageFinished");
+                DetailsActivity detailsActivity = (DetailsActivity) this.target;
+                detailsActivity.binding.webView
+                        .loadUrl("javascript:changeFS(" + AppStorage.getInstance().preferences.getInt("font_size", 16) + ")");
+                new Handler().postDelayed(
+                        new ViewModelTask(17, this),
+                        100L
+                );
+                return;
+            default:
+                ((WebScreen) ((BaseScreen) this.target)).binding.progressBar.setVisibility(8);
+                return;
+        }
+
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(
+            WebView webView,
+            WebResourceRequest webResourceRequest
+    ) {
+        boolean f = true;
+        switch (this.kind) {
+            case 0:
+                Logger logger = AppLogger.logger;
+                logger.info("URL : %s", webResourceRequest.getUrl());
+                logger.info("HOST : %s", webResourceRequest.getUrl().getHost());
+                logger.info("PATH : %s", webResourceRequest.getUrl().getPath());
+                if (webResourceRequest.getUrl().getHost().equalsIgnoreCase("www.dailypaper.example")) {
+                    DetailsActivity detailsActivity = (DetailsActivity) this.target;
+                    detailsActivity.binding.progressBar.setVisibility(View.VISIBLE);
+                    DetailsViewModel viewModel = detailsActivity.viewModel;
+                    f = false;
+                    if ("www.dailypaper.example".equalsIgnoreCase(webResourceRequest.getUrl().getHost())) {
+                        Matcher matcher = Pattern.compile("bd/(.*)(?=.detail)").matcher(webResourceRequest.getUrl().getPath());
+                        while (matcher.find()) {
+                            AppLogger.logger.debug("NewsId : %s", matcher.group(1));
+
+                            try {
+                                viewModel.loadNews(Integer.parseInt(matcher.group(1)));
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        f = true;
+                    }
+                } else {
+                    ((DetailsActivity) this.target).startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
+                }
+                return f;
+            default:
+                return super.shouldOverrideUrlLoading(webView, webResourceRequest);
+        }
+    }
+
+}

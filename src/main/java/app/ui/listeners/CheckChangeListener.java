@@ -1,0 +1,36 @@
+package app.ui.listeners;
+
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
+
+import app.storage.AppStorage;
+import com.calretor.banglanews.view.activity.HomeActivity;
+import com.google.android.material.chip.Chip;
+
+public final class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final KeyEvent.Callback target;
+
+
+    public CheckChangeListener(KeyEvent.Callback obj, int i){
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        switch (this.kind) {
+            case 0:
+                HomeActivity fl = ((HomeActivity) this.target);
+                AppStorage.getInstance().preferences.edit().putBoolean("is_dark", !b).apply();
+                fl.recreate();
+                return;
+            default:
+                CompoundButton.OnCheckedChangeListener listener = ((Chip) this.target).w;
+                if (listener != null) {
+                    listener.onCheckedChanged(compoundButton, b);
+                }
+
+        }
+    }
+}

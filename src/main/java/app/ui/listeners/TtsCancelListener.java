@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import app.databinding.LiveTextBinding;
+import app.logging.AppLogger;
+
+public final class TtsCancelListener implements DialogInterface.OnCancelListener {
+
+    public final LiveTextBinding binding;
+
+    public TtsCancelListener(LiveTextBinding binding){
+        this.binding = binding;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+        if (binding.liveText.textToSpeech != null){
+            binding.liveText.textToSpeech.stop();
+            binding.liveText.textToSpeech.shutdown();
+        }
+        AppLogger.logger.debug("Dialog Canceled");
+    }
+}

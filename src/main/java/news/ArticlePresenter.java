@@ -1,0 +1,53 @@
+package news;
+
+import storage.AppStorage;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.news.ApiClient;
+import app.news.NewsApi;
+import app.news.ResponseCallback;
+
+import com.calretor.banglanews.model.Category2;
+
+import java.util.Objects;
+
+public final class ArticlePresenter extends ViewModel {
+    public final MediatorLiveData districtData = new MediatorLiveData();
+    public final MediatorLiveData selectedDistrict = new MediatorLiveData();
+
+    public ArticlePresenter() {
+        // Page 1 of the stored district is requested as soon as the view model is created.
+        loadDistrictNews(1);
+    }
+
+    /**
+     * Reads the district stored under "district_id". Without a district of positive code, no
+     * request is made.
+     */
+    public final void loadDistrictNews(int page) {
+        Category2 district = (Category2) AppStorage.getInstance()
+                .get(Category2.class, "district_id");
+        MediatorLiveData liveData2 = districtData;
+        MutableLiveData districtState = selectedDistrict;
+        if (district != null && district.code > 0) {
+            int districtId = district.code;
+            // The selected district is published before its news request starts.
+            districtState.j(district);
+            MutableLiveData liveData = new MutableLiveData();
+            ApiClient.getRetrofit()
+                    .create(NewsApi.class)
+                    .getNewsByDistrict(districtId, page)
+                    .enqueue(new ResponseCallback(liveData, 3));
+            Objects.requireNonNull(liveData2);
+            liveData2.addSource(liveData, new NewsObserver(liveData2, 0));
+        } else {
+            // Both outputs receive null, so a missing or non-positive district clears any earlier
+            // results.
+            districtState.j(null);
+            liveData2.j(null);
+        }
+    }
+}

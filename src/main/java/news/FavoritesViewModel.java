@@ -1,0 +1,20 @@
+package news;
+
+import tasks.ViewModelTask;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.concurrent.Executors;
+
+public final class FavoritesViewModel extends ViewModel {
+
+    public final MutableLiveData loadingState;
+
+    public FavoritesViewModel() {
+        new MutableLiveData();
+        loadingState = new MutableLiveData();
+        // Every instance starts its own single-thread executor for this task.
+        Executors.newSingleThreadExecutor().submit(new ViewModelTask(19, this));
+    }
+}

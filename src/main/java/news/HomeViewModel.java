@@ -1,0 +1,42 @@
+package news;
+
+import tasks.ViewModelTask;
+import storage.AppStorage;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.news.ApiClient;
+import app.news.NewsApi;
+import app.news.ResponseCallback;
+
+import com.calretor.banglanews.model.EditorChoiceResponse;
+import com.calretor.banglanews.model.Trending;
+
+import java.util.concurrent.Executors;
+
+public final class HomeViewModel extends ViewModel {
+    public final MediatorLiveData homeNewsData;
+    public Trending trending;
+    public final MediatorLiveData trendingData;
+
+    public HomeViewModel() {
+        this.homeNewsData = new MediatorLiveData();
+        this.trendingData = new MediatorLiveData();
+        // Every instance starts its own scheduled executor for this task.
+        Executors.newSingleThreadScheduledExecutor().submit(new ViewModelTask(20, this));
+    }
+
+    public final void loadHomeNews() {
+        EditorChoiceResponse cached = (EditorChoiceResponse) AppStorage.getInstance().get(EditorChoiceResponse.class, "home_news");
+        MediatorLiveData liveData = this.homeNewsData;
+        // The stored copy, which may be null, is published first, so observers get it before the
+        // network reply.
+        liveData.j(cached);
+        MutableLiveData liveSource = new MutableLiveData();
+        ApiClient.getRetrofit().create(NewsApi.class).getEditorChoice().enqueue(new ResponseCallback(liveSource, 0));
+        // Kind 2 means the source must deliver an EditorChoiceResponse.
+        liveData.addSource(liveSource, new NewsObserver(liveData, 2));
+    }
+}

@@ -1,0 +1,50 @@
+package news;
+
+import logging.AppLogger;
+import storage.AppStorage;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.news.ApiClient;
+import app.news.NewsApi;
+import app.news.ResponseCallback;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class NewsDetailViewModel extends AndroidViewModel {
+
+    public final MutableLiveData errorState;
+    public ArrayList cachedItems;
+    public final MutableLiveData newsDetail;
+    public final MediatorLiveData newsLiveData;
+
+    public NewsDetailViewModel(Application application) {
+        super(application);
+        this.newsLiveData = new MediatorLiveData();
+        this.newsDetail = new MutableLiveData();
+        this.errorState = new MutableLiveData();
+        // Cached items are read once at construction and are not refreshed by later loads.
+        this.cachedItems = AppStorage.getInstance().getCachedItems();
+    }
+
+    public final void loadNewsDetail(int newsId) {
+        // The id is boxed into an array for the varargs log call.
+        final Object[] details = { newsId };
+        AppLogger.logger.log("News_ID = %s", details);
+        MutableLiveData liveSource =
+                new MutableLiveData();
+        // Each call starts a new request and attaches another source, and earlier sources stay
+        // attached.
+        ApiClient.getRetrofit().create(NewsApi.class).getNewsDetails(newsId).enqueue(new ResponseCallback(liveSource, 4));
+
+        MediatorLiveData liveData = this.newsLiveData;
+        Objects.requireNonNull(liveData);
+        // Kind 1 means the source must deliver a NewsItem.
+        liveData.addSource(liveSource, new NewsObserver(liveData, 1));
+    }
+}

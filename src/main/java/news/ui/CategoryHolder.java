@@ -1,0 +1,26 @@
+package news.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.calretor.banglanews.R;
+
+import recycler.RowHolder;
+
+public final class CategoryHolder extends RowHolder {
+  public final CategoryAdapter2 adapter;
+  public final LinearLayout container;
+  public final TextView titleView;
+
+  public CategoryHolder(CategoryAdapter2 adapter, View view) {
+    super(view);
+    this.adapter = adapter;
+    // The row layout must hold a LinearLayout container and a TextView tvTitle. A wrongly typed
+    // view fails the cast here, and a missing one fails on first use.
+    View container = view.findViewById(R.id.container);
+    this.container = (LinearLayout)container;
+    View titleView = view.findViewById(R.id.tvTitle);
+    this.titleView = (TextView)titleView;
+  }
+}

@@ -1,0 +1,207 @@
+package news.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+
+import androidx.databinding.b_2;
+import androidx.databinding.e_2;
+
+import com.calretor.banglanews.R;
+import com.calretor.banglanews.model.HomeScreenState;
+import com.calretor.banglanews.model.NewsItem;
+import com.calretor.banglanews.utils.CommonUtils;
+import com.calretor.banglanews.view.activity.DetailsActivity;
+
+import app.databinding.ItemNewsBinding;
+import app.databinding.ItemPairBinding;
+import app.databinding.ItemWebBinding;
+import app.databinding.NewsItemBinding;
+import app.databinding.NewsItemImageBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import logging.AppLogger;
+
+import recycler.RowAdapter;
+import recycler.RowHolder;
+
+import app.ui.listeners.ArticleWebViewClient;
+
+/**
+ * The constructor fixes the mode. In mode 0 each row is a NewsItem. In mode 1 each row is a
+ * HomeScreenState section, and the type of view depends on its label.
+ */
+public final class NewsAdapter extends RowAdapter {
+  public Context context;
+  /** 0 lists plain news items, 1 lists home screen sections. */
+  public final int label;
+  public final List items;
+  public final Map options;
+
+  /**
+   * Section mode. The given list is kept rather than copied, so updateData changes the caller's
+   * list.
+   */
+  public NewsAdapter(ArrayList arrayList) {
+    this.label = 1;
+    this.items = arrayList;
+    this.options = CommonUtils.getCategoryMap();
+  }
+
+  /**
+   * context is only set in onCreateViewHolder, so this needs at least one created row.
+   */
+  public static void openDetails(NewsAdapter newsAdapter, int i) {
+    Intent intent = new Intent(newsAdapter.context, DetailsActivity.class);
+    intent.putExtra("news_id", i);
+    newsAdapter.context.startActivity(intent);
+  }
+
+  @Override
+  public final int getItemCount() {
+    List items = this.items;
+    switch(this.label) {
+      case 0: {
+        Object[] args = new Object[] {items.size()};
+        AppLogger.INSTANCE.debug("getItemCount: %s", args);
+        return items.size();
+      }
+      default:
+        return items.size();
+    }
+  }
+
+  @Override
+  public int getItemViewType(int i) {
+    switch(this.label) {
+      case 1:
+        // Codes must match onCreateViewHolder: 1 is a card, 2 a pair, 4 a web view. Code 3 and
+        // unknown labels (-1) get the default list row. Labels match ignoring case.
+        return ((HomeScreenState)this.items.get(i)).label.equalsIgnoreCase("full_screen") ? 1
+               : ((HomeScreenState)this.items.get(i)).label.equalsIgnoreCase("default_screen") ? 2
+               : ((HomeScreenState)this.items.get(i)).label.equalsIgnoreCase("news_title") ? 3
+               : ((HomeScreenState)this.items.get(i)).label.equalsIgnoreCase("trending") ? 4 : -1;
+      default:
+    }
+
+    // Plain mode uses the base view type for every row.
+    return super.getItemViewType(i);
+  }
+
+  @Override
+  public final void onBindViewHolder(RowHolder viewHolder, int i) {
+    switch(this.label) {
+      case 0: {
+        SingleNewsHolder newsHolder = (SingleNewsHolder)viewHolder;
+        NewsItem item = (NewsItem)this.items.get(i);
+        newsHolder.binding.setCategoryMap(this.options);
+        newsHolder.binding.setNewsItem(item);
+        newsHolder.binding.H();
+        return;
+      }
+      default: {
+        // In section mode onCreateViewHolder only creates BaseHolder subclasses, so this cast
+        // holds.
+        BaseHolder holder = (BaseHolder)viewHolder;
+        HomeScreenState state = (HomeScreenState)this.items.get(i);
+        e_2 binding;
+        if(holder instanceof NewsCardHolder) {
+          NewsCardHolder cardHolder = (NewsCardHolder)holder;
+          NewsItemImageBinding itemBinding = (NewsItemImageBinding)cardHolder.binding;
+          itemBinding.newsItem = state.newsItem;
+          // The dirty bit is set under the binding's own lock, matching how the binding guards its
+          // flags.
+          synchronized (itemBinding) {
+            itemBinding.dirtyFlags |= 1L;
+          }
+          itemBinding.w();
+          itemBinding.M();
+          binding = cardHolder.binding;
+        } else if(holder instanceof NewsListHolder) {
+          NewsListHolder listHolder = (NewsListHolder)holder;
+          listHolder.binding.setCategoryMap(this.options);
+          listHolder.binding.setNewsItem(state.newsItem);
+          binding = listHolder.binding;
+        } else if(holder instanceof NewsPairHolder) {
+          NewsPairHolder pairHolder = (NewsPairHolder)holder;
+          // The pair needs newsItems to be an ArrayList; its click listeners read entries 0 and 1.
+          pairHolder.binding.setNewsItems((ArrayList)state.newsItems);
+          binding = pairHolder.binding;
+        } else if(holder instanceof WebViewHolder) {
+          WebViewHolder webHolder = (WebViewHolder)holder;
+          // 0 is View.VISIBLE and shows the progress indicator while the page loads.
+          webHolder.binding.progress.setVisibility(0);
+          webHolder.binding.webView.getSettings().setJavaScriptEnabled(true);
+          // -1 is WebSettings.LOAD_DEFAULT.
+          webHolder.binding.webView.getSettings().setCacheMode(-1);
+          webHolder.binding.webView.setWebChromeClient(new WebChromeClient());
+          webHolder.binding.webView.setWebViewClient(new ArticleWebViewClient(1, holder));
+          webHolder.binding.webView.loadUrl(state.trending.getUrl());
+          // The web row ends here, since it has no data binding to refresh.
+          return;
+        } else {
+          return;
+        }
+
+        binding.H();
+      }
+    }
+  }
+
+  @Override
+  public final RowHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
+    switch(this.label) {
+      case 0: {
+        // Kept for openDetails and for toasts shown from row clicks.
+        this.context = viewGroup.getContext();
+        ItemNewsBinding binding =
+            (ItemNewsBinding)b_2.a(R.layout.item_news, LayoutInflater.from(viewGroup.getContext()),
+                                   viewGroup);
+        return new SingleNewsHolder(this, binding);
+      }
+      default:
+        this.context = viewGroup.getContext();
+        switch(type) {
+          case 1:
+            NewsItemBinding itemBinding = (NewsItemBinding)b_2.a(R.layout.news_item, LayoutInflater.from(viewGroup.getContext()), viewGroup);
+            return new NewsCardHolder(this, itemBinding);
+          case 2:
+            ItemPairBinding pairBinding = (ItemPairBinding)b_2.a(R.layout.item_pair, LayoutInflater.from(this.context), viewGroup);
+            return new NewsPairHolder(this, pairBinding);
+          case 4:
+            ItemWebBinding webBinding = (ItemWebBinding)b_2.a(R.layout.item_web, LayoutInflater.from(this.context), viewGroup);
+            return new WebViewHolder(this, webBinding);
+          default:
+            // Types 3 and -1 both get the plain news list row.
+            ItemNewsBinding newsBinding = (ItemNewsBinding)b_2.a(R.layout.item_news, LayoutInflater.from(viewGroup.getContext()), viewGroup);
+            return new NewsListHolder(this, newsBinding);
+          }
+    }
+  }
+
+  /**
+   * Refills the list in place and then notifies a full change. Because items is the constructor's
+   * list, the caller's list is replaced too.
+   */
+  public void updateData(List list) {
+    this.items.clear();
+    this.items.addAll(list);
+    this.observable.notifyChanged();
+    Object[] args = new Object[] {list.size()};
+    AppLogger.INSTANCE.debug("updateData: %s", args);
+  }
+
+  /**
+   * Plain news mode, with each row a NewsItem.
+   */
+  public NewsAdapter(List list) {
+    this.label = 0;
+    this.items = list;
+    this.options = CommonUtils.getCategoryMap();
+  }
+}

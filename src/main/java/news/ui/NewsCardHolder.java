@@ -1,0 +1,22 @@
+package news.ui;
+
+import android.content.res.Resources;
+
+import app.databinding.NewsItemBinding;
+
+import dispatch.ClickDispatcher;
+
+public final class NewsCardHolder extends BaseHolder {
+  public final NewsAdapter adapter;
+  public final NewsItemBinding binding;
+
+  public NewsCardHolder(NewsAdapter adapter, NewsItemBinding binding) {
+    // The binding's root view i becomes the row's item view.
+    super(binding.i);
+    this.adapter = adapter;
+    this.binding = binding;
+    int height = Resources.getSystem().getDisplayMetrics().heightPixels;
+    // Card clicks go through ClickDispatcher with code 6 and this holder.
+    binding.i.setOnClickListener(new ClickDispatcher(6, this));
+  }
+}

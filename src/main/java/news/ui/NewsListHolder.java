@@ -1,0 +1,23 @@
+package news.ui;
+
+import android.content.res.Resources;
+
+import app.databinding.ItemNewsBinding;
+
+import dispatch.ClickDispatcher;
+
+public final class NewsListHolder extends BaseHolder {
+  public final NewsAdapter adapter;
+  public final ItemNewsBinding binding;
+
+  public NewsListHolder(NewsAdapter adapter, ItemNewsBinding binding) {
+    // The binding's root view i becomes the row's item view.
+    super(binding.i);
+    this.adapter = adapter;
+    this.binding = binding;
+    int width = Resources.getSystem().getDisplayMetrics().widthPixels;
+    int height = Resources.getSystem().getDisplayMetrics().heightPixels;
+    // Row clicks go through ClickDispatcher with code 7 and this holder.
+    binding.i.setOnClickListener(new ClickDispatcher(7, this));
+  }
+}

@@ -1,0 +1,21 @@
+package news.ui;
+
+import android.content.res.Resources;
+
+import app.databinding.ItemWebBinding;
+
+import dispatch.TouchDispatcher;
+
+public final class WebViewHolder extends BaseHolder {
+  public final NewsAdapter adapter;
+  public final ItemWebBinding binding;
+
+  public WebViewHolder(NewsAdapter adapter, ItemWebBinding binding) {
+    super(binding.i);
+    this.adapter = adapter;
+    this.binding = binding;
+    int height = Resources.getSystem().getDisplayMetrics().heightPixels;
+    // Touches on the web view go through TouchDispatcher with code 1 and this holder.
+    binding.webView.setOnTouchListener(new TouchDispatcher(1, this));
+  }
+}

@@ -1,0 +1,9 @@
+package popup;
+
+public interface MenuItemView {
+
+    void setItemData(MenuItemData itemData);
+
+    MenuItemData getItemData();
+
+}

@@ -1,0 +1,30 @@
+package result;
+
+import java.io.Serializable;
+
+import util.Checks;
+
+public final class Failure implements Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        // hashCode dereferences the exception directly, so construction takes a non-null value.
+        Checks.checkParameterNotNull("exception", exception);
+        this.exception = exception;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof Failure) && Checks.areEqual(this.exception, ((Failure) obj).exception);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.exception.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(" + this.exception + ')';
+    }
+}

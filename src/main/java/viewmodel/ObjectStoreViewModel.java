@@ -1,0 +1,33 @@
+package viewmodel;
+
+import androidx.lifecycle.S_2;
+
+import collection.ObjectArrayList;
+
+import common.FixedPool;
+
+import stub.Stubs;
+
+public final class ObjectStoreViewModel extends S_2 {
+  public static final FixedPool pool = new FixedPool(6);
+  public final ObjectArrayList store = new ObjectArrayList();
+
+  @Override
+  public final void b() {
+    ObjectArrayList store = this.store;
+    int size = store.size;
+    if (size > 0) {
+      Stubs.consume(store.values[0]);
+      throw null;
+    }
+
+    // Drop all references and empty the store
+    Object[] values = store.values;
+    // Only slots below size are nulled so the objects can be collected; the array's capacity is
+    // kept.
+    for (int i = 0; i < size; i++) {
+      values[i] = null;
+    }
+    store.size = 0;
+  }
+}
