@@ -29,13 +29,13 @@ public final class ArticlePresenter extends ViewModel {
      */
     public final void loadDistrictNews(int page) {
         Category2 district = (Category2) AppStorage.getInstance()
-                .get(Category2.class, "district_id");
+                .load(Category2.class, "district_id");
         MediatorLiveData liveData2 = districtData;
         MutableLiveData districtState = selectedDistrict;
         if (district != null && district.code > 0) {
             int districtId = district.code;
             // The selected district is published before its news request starts.
-            districtState.j(district);
+            districtState.setValue(district);
             MutableLiveData liveData = new MutableLiveData();
             ApiClient.getRetrofit()
                     .create(NewsApi.class)
@@ -46,8 +46,8 @@ public final class ArticlePresenter extends ViewModel {
         } else {
             // Both outputs receive null, so a missing or non-positive district clears any earlier
             // results.
-            districtState.j(null);
-            liveData2.j(null);
+            districtState.setValue(null);
+            liveData2.setValue(null);
         }
     }
 }

@@ -29,11 +29,11 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final void loadHomeNews() {
-        EditorChoiceResponse cached = (EditorChoiceResponse) AppStorage.getInstance().get(EditorChoiceResponse.class, "home_news");
+        EditorChoiceResponse cached = (EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news");
         MediatorLiveData liveData = this.homeNewsData;
         // The stored copy, which may be null, is published first, so observers get it before the
         // network reply.
-        liveData.j(cached);
+        liveData.setValue(cached);
         MutableLiveData liveSource = new MutableLiveData();
         ApiClient.getRetrofit().create(NewsApi.class).getEditorChoice().enqueue(new ResponseCallback(liveSource, 0));
         // Kind 2 means the source must deliver an EditorChoiceResponse.

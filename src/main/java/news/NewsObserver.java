@@ -22,13 +22,13 @@ public final class NewsObserver implements Observer {
         // A payload of the wrong type fails the cast with ClassCastException.
         switch (this.kind) {
             case 0:
-                this.liveData.j((NewsResponse) data);
+                this.liveData.setValue((NewsResponse) data);
                 break;
             case 1:
-                this.liveData.j((NewsItem) data);
+                this.liveData.setValue((NewsItem) data);
                 break;
             default:
-                this.liveData.j((EditorChoiceResponse) data);
+                this.liveData.setValue((EditorChoiceResponse) data);
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class ApiClient {
     public static Retrofit getRetrofit() {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://www.portal.example/api/v2/")
+                    .baseUrl(System.getProperty("news.api.url", "https://www.portal.example/api/v2/"))
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();

@@ -2,7 +2,7 @@ package app.news;
 
 import storage.AppStorage;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 
 import logging.AppLogger;
 
@@ -18,31 +18,31 @@ public final class ResponseCallback implements Callback {
 
     // Selects which request this callback handles, and with it the cache key and log messages
     public final int kind;
-    public final A_2 target;
+    public final MutableLiveData target;
 
-    public ResponseCallback(A_2 target, int kind) {
+    public ResponseCallback(MutableLiveData target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void onFailure(Call call, Throwable t) {
-        A_2 a2;
+        MutableLiveData a2;
         switch (kind) {
             case 0:
                 a2 = target;
                 AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
-                a2.j((EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news"));
+                a2.setValue((EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news"));
                 return;
             case 1:
                 a2 = target;
                 AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
-                a2.j((NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "latest_news"));
+                a2.setValue((NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "latest_news"));
                 return;
             case 2:
                 a2 = target;
                 AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
-                a2.j((NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news"));
+                a2.setValue((NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news"));
                 return;
             case 3:
                 AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
@@ -58,7 +58,7 @@ public final class ResponseCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        A_2 a2;
+        MutableLiveData a2;
         switch (kind) {
             case 0:
                 if (response.isSuccessful()) {
@@ -71,7 +71,7 @@ public final class ResponseCallback implements Callback {
                         AppLogger.INSTANCE.warn("No record found");
                         response1 = (EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news");
                     }
-                    a2.j(response1);
+                    a2.setValue(response1);
                     return;
                 }
                 return;
@@ -86,7 +86,7 @@ public final class ResponseCallback implements Callback {
                         AppLogger.INSTANCE.warn("No record found");
                         response1 = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "latest_news");
                     }
-                    a2.j(response1);
+                    a2.setValue(response1);
                     return;
                 }
                 return;
@@ -101,7 +101,7 @@ public final class ResponseCallback implements Callback {
                         AppLogger.INSTANCE.warn("No record found");
                         response1 = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news");
                     }
-                    a2.j(response1);
+                    a2.setValue(response1);
                     return;
                 }
                 return;
@@ -115,7 +115,7 @@ public final class ResponseCallback implements Callback {
                         AppLogger.INSTANCE.warn("No record found");
                         response1 = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news");
                     }
-                    a2.j(response1);
+                    a2.setValue(response1);
                     return;
                 }
                 return;
@@ -123,7 +123,7 @@ public final class ResponseCallback implements Callback {
                 if (response.isSuccessful()) {
                     NewsItem item = (NewsItem) response.body();
                     if (item != null) {
-                        target.j(item);
+                        target.setValue(item);
                         return;
                     } else {
                         AppLogger.INSTANCE.warn("No record found");
@@ -136,7 +136,7 @@ public final class ResponseCallback implements Callback {
                     NewsResponse response1 = (NewsResponse) response.body();
                     if (response1 != null) {
                         AppLogger.INSTANCE.info("District News Fetched");
-                        target.j(response1);
+                        target.setValue(response1);
                         return;
                     } else {
                         AppLogger.INSTANCE.warn("No record found");

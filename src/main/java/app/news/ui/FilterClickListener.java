@@ -27,7 +27,7 @@ public final class FilterClickListener implements View.OnClickListener {
 				Category2 selectedItem = (Category2) categoryFragment.binding.districtSpinner.getSelectedItem();
 				ArticlePresenter articlePresenter = categoryFragment.viewModel;
 				articlePresenter.getClass();
-				AppStorage.getInstance().put("district_id", selectedItem);
+				AppStorage.getInstance().save("district_id", selectedItem);
 				articlePresenter.loadPage(1);
 				return;
 			default:

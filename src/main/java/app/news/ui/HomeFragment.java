@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import core.AppStorage;
+import storage.AppStorage;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -7,9 +7,9 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.logging.AppLogger;
-import app.logging.Logger;
-import app.storage.AppStorage;
+import logging.AppLogger;
+import logging.AppLogger.Logger;
+import storage.AppStorage;
 import app.tasks.ViewModelTask;
 import app.ui.screens.BaseScreen;
 import app.ui.screens.WebScreen;

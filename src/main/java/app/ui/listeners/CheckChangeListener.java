@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
-import app.storage.AppStorage;
+import storage.AppStorage;
 import com.calretor.banglanews.view.activity.HomeActivity;
 import com.google.android.material.chip.Chip;
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.widget.SeekBar;
 
-import app.storage.AppStorage;
+import storage.AppStorage;
 import com.calretor.banglanews.view.activity.DetailsActivity;
 
 public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListener {

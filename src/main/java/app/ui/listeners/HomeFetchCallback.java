@@ -10,9 +10,9 @@ import app.config.ConfigValueReader;
 import app.dialog.DialogBuilder;
 import app.dialog.DialogParams;
 import app.json.JsonMapper;
-import app.logging.AppLogger;
-import app.logging.Logger;
-import app.storage.AppStorage;
+import logging.AppLogger;
+import logging.AppLogger.Logger;
+import storage.AppStorage;
 import com.calretor.banglanews.model.Trending;
 import com.calretor.banglanews.view.activity.HomeActivity;
 
@@ -133,7 +133,7 @@ public final class HomeFetchCallback implements CompletionListener {
                             b3
                     );
 
-                    AppStorage.getInstance().saveObject("trending", trending);
+                    AppStorage.getInstance().save("trending", trending);
                     logger.info(trending.getTitle());
                     logger.info(object.toString());
 

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.content.DialogInterface;
 
 import app.databinding.LiveTextBinding;
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 public final class TtsCancelListener implements DialogInterface.OnCancelListener {
 

@@ -2,8 +2,6 @@ package com.calretor.banglanews.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import outline.StringOutline;
-
 public class Category {
 
     @SerializedName("CategoryID")
@@ -25,7 +23,7 @@ public class Category {
         StringBuilder sb2 = new StringBuilder("CatItem{categoryID = '");
         sb2.append(this.categoryID);
         sb2.append("',categoryName = '");
-        return StringOutline.concat(sb2, this.categoryName, "'}");
+        return sb2.append(this.categoryName).append("'}").toString();
     }
 
     public final String key;

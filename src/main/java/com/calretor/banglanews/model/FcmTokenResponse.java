@@ -2,8 +2,6 @@ package com.calretor.banglanews.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import outline.StringOutline;
-
 public class FcmTokenResponse {
 
     @SerializedName("data")
@@ -40,7 +38,7 @@ public class FcmTokenResponse {
             sb2.append("',id = '");
             sb2.append(id);
             sb2.append("',source = '");
-            return StringOutline.concat(sb2, source, "'}");
+            return sb2.append(source).append("'}").toString();
         }
     }
 }

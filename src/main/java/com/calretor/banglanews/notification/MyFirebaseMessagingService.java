@@ -25,7 +25,7 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import c5.d;
+import logging.AppLogger;
 
 import com.calretor.banglanews.R;
 import com.calretor.banglanews.view.activity.DetailsActivity;
@@ -45,24 +45,24 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void c(A_2 message) {
-        d.a.b("News_Id :%s", (Object) ((e_2) message.b()).get("news_id"));
-        d.a.b("Is_Ad :%s", (Object) ((e_2) message.b()).get("is_ad"));
-        d.a.b("Ad_Url :%s", (Object) ((e_2) message.b()).get("ad_url"));
+        AppLogger.logger.info("News_Id :%s", (Object) ((e_2) message.b()).get("news_id"));
+        AppLogger.logger.info("Is_Ad :%s", (Object) ((e_2) message.b()).get("is_ad"));
+        AppLogger.logger.info("Ad_Url :%s", (Object) ((e_2) message.b()).get("ad_url"));
         if (!TextUtils.isEmpty((CharSequence) ((e_2) message.b()).get("image_url"))) {
             String imgUrl = (String) ((e_2) message.b()).get("image_url");
             final Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(new NewsLoadTask(this, imgUrl, message, 9));
-            d.a.a("With Image");
+            AppLogger.logger.debug("With Image");
         } else {
-            d.a.a("Without Image");
+            AppLogger.logger.debug("Without Image");
             showNotification(message, null, Boolean.parseBoolean((String) ((e_2) message.b()).get("update")));
         }
     }
 
     @Override
     public final void d(String token) {
-        d.a.a("Refreshed token: %s", token);
-        d.a.a("Firebase Token : %s", token);
+        AppLogger.logger.debug("Refreshed token: %s", token);
+        AppLogger.logger.debug("Firebase Token : %s", token);
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://api.example/api/")
                 .addConverterFactory(GsonConverterFactory.create())
@@ -85,14 +85,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         PendingIntent pendingIntent;
         if (!isUpdate) {
-            d.a.a("News Notification");
+            AppLogger.logger.debug("News Notification");
             Intent intent = new Intent(this, DetailsActivity.class);
             String newsId = (String) ((e_2) message.b()).get("news_id");
             intent.putExtra("news_id", newsId != null ? Integer.parseInt(newsId) : DEFAULT_COUNT);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             pendingIntent = PendingIntent.getActivity(getApplicationContext(), (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            d.a.a("Update Notification");
+            AppLogger.logger.debug("Update Notification");
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.calretor.banglanews"));
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             pendingIntent = PendingIntent.getActivity(getApplicationContext(), (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT);

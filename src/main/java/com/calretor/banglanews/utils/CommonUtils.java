@@ -1,6 +1,6 @@
 package com.calretor.banglanews.utils;
 
-import E3.AppStorage;
+import storage.AppStorage;
 
 import Q0.h_2;
 import Q0.j_2;
@@ -15,7 +15,7 @@ import android.net.NetworkInfo;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import c5.d;
+import logging.AppLogger;
 
 import com.bumptech.glide.Glide;
 import com.calretor.banglanews.model.Category;
@@ -58,25 +58,25 @@ public abstract class CommonUtils {
         return (int)sp;
     }
 
-    public static Map<String, String> getCategoryMap() {
+    public static Map<Integer, String> getCategoryMap() {
 
         if (categoryCache == null) {
 
-            CategoryResponse body = (CategoryResponse) AppStorage.e().d(CategoryResponse.class, "category_list");
+            CategoryResponse body = (CategoryResponse) AppStorage.getInstance().load(CategoryResponse.class, "category_list");
 
             categoryCache = new HashMap<>();
 
             if (body != null) {
-                for (Category category : (List<Category>) body.getCategories()) {
-                    categoryCache.put(category.getId(), category.getName());
+                for (Category category : (List<Category>) body.getCategoryList()) {
+                    categoryCache.put(category.getCategoryID(), category.getCategoryName());
                 }
             }
 
-            d.a.a("If");
+            AppLogger.logger.debug("If");
             return categoryCache;
         }
 
-        d.a.a("Else");
+        AppLogger.logger.debug("Else");
 
         return categoryCache;
     }

@@ -3,12 +3,10 @@ package com.calretor.banglanews.utils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import v0.L_2;
-
 /**
  * A listener to achieve endless scrolling on a RecyclerView.
  */
-public abstract class EndlessScrollListener extends L_2 {
+public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
 
     // The total number of items in the dataset after the last load
     public int previousTotalItemCount = 0;
@@ -24,11 +22,11 @@ public abstract class EndlessScrollListener extends L_2 {
     }
 
     @Override
-    public final void b(RecyclerView view, int dx, int dy) {
+    public final void onScrolled(RecyclerView view, int dx, int dy) {
 
-        int totalItemCount = layoutManager.B();
+        int totalItemCount = layoutManager.getItemCount();
 
-        int lastVisibleItem = layoutManager.P0();
+        int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
         if (totalItemCount < previousTotalItemCount) {
             this.currentPage = 0;
             this.previousTotalItemCount = totalItemCount;

@@ -5,10 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import v0.F_2;
-import v0.J;
-
-public final class GridSpacingItemDecoration extends F_2 {
+public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     public final int spacing;
     public boolean lastWasLeft = false;
@@ -18,12 +15,12 @@ public final class GridSpacingItemDecoration extends F_2 {
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView parent) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
 
         int column = 1;
         int margin = parent.getWidth() - (int) (((float)parent.getWidth() - (float)spacing*(float)(column-1)) / (float)column);
 
-        int position = ((J)view.getLayoutParams()).a.b();
+        int position = parent.getChildAdapterPosition(view);
 
         if (position < 1) {
             rect.top = 0;

@@ -34,7 +34,7 @@ import app.ui.listeners.DismissClickListener
 import app.ui.listeners.FontSizeSeekListener
 import app.ui.listeners.TtsCancelListener
 import logging.AppLogger
-import settings.AppStorage
+import storage.AppStorage
 import speech.TtsInitListener
 import viewmodel.DetailsViewModel
 import java.util.concurrent.ExecutorService
