@@ -2,10 +2,17 @@ package tasks;
 
 import storage.AppStorage;
 
+import app.ui.listeners.ArticleWebViewClient;
+
+import com.calretor.banglanews.model.NewsItem;
 import com.calretor.banglanews.model.Trending;
+import com.calretor.banglanews.view.activity.DetailsActivity;
+
+import java.util.ArrayList;
 
 import news.FavoritesViewModel;
 import news.HomeViewModel;
+import news.NewsDetailViewModel;
 
 /**
  * Work handed to an executor or a handler for a view model; the kind selects which.
@@ -23,6 +30,26 @@ public final class ViewModelTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 17:
+                // The article page has loaded
+                ((DetailsActivity) ((ArticleWebViewClient) target).target).viewModel.newsDetail.setValue(true);
+                return;
+            case 18: {
+                // Bookmarks the shown article, or removes its bookmark
+                NewsDetailViewModel viewModel = (NewsDetailViewModel) target;
+                NewsItem item = (NewsItem) viewModel.newsLiveData.getValue();
+                if (item == null) {
+                    return;
+                }
+                ArrayList items = viewModel.cachedItems;
+                boolean removed = items.remove(item);
+                if (!removed) {
+                    items.add(item);
+                }
+                AppStorage.getInstance().save(AppStorage.FAVOURITES, items);
+                viewModel.errorState.postValue(removed ? "ফেভারিট থেকে সরানো হয়েছে" : "ফেভারিটে যোগ হয়েছে");
+                return;
+            }
             case 19:
                 // The stored favourites, for the Favourites tab
                 ((FavoritesViewModel) target).loadingState.postValue(AppStorage.getInstance().getCachedItems());
