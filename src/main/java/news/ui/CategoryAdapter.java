@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.calretor.banglanews.R;
 import com.calretor.banglanews.model.Category2;
@@ -21,7 +21,7 @@ public final class CategoryAdapter extends ArrayAdapter {
   public final int layoutRes;
   public final LayoutInflater inflater;
 
-  public CategoryAdapter(HostActivity activity, List labels) {
+  public CategoryAdapter(FragmentActivity activity, List labels) {
     super(activity, R.layout.item_spinner, labels);
     LayoutInflater inflater = LayoutInflater.from(activity);
     this.inflater = inflater;

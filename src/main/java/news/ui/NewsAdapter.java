@@ -6,8 +6,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 
-import androidx.databinding.b_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calretor.banglanews.R;
 import com.calretor.banglanews.model.HomeScreenState;
@@ -19,7 +20,6 @@ import app.databinding.ItemNewsBinding;
 import app.databinding.ItemPairBinding;
 import app.databinding.ItemWebBinding;
 import app.databinding.NewsItemBinding;
-import app.databinding.NewsItemImageBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,16 +27,13 @@ import java.util.Map;
 
 import logging.AppLogger;
 
-import recycler.RowAdapter;
-import recycler.RowHolder;
-
 import app.ui.listeners.ArticleWebViewClient;
 
 /**
  * The constructor fixes the mode. In mode 0 each row is a NewsItem. In mode 1 each row is a
  * HomeScreenState section, and the type of view depends on its label.
  */
-public final class NewsAdapter extends RowAdapter {
+public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public Context context;
   /** 0 lists plain news items, 1 lists home screen sections. */
   public final int label;
@@ -94,14 +91,14 @@ public final class NewsAdapter extends RowAdapter {
   }
 
   @Override
-  public final void onBindViewHolder(RowHolder viewHolder, int i) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
     switch(this.label) {
       case 0: {
         SingleNewsHolder newsHolder = (SingleNewsHolder)viewHolder;
         NewsItem item = (NewsItem)this.items.get(i);
         newsHolder.binding.setCategoryMap(this.options);
         newsHolder.binding.setNewsItem(item);
-        newsHolder.binding.H();
+        newsHolder.binding.executePendingBindings();
         return;
       }
       default: {
@@ -109,18 +106,10 @@ public final class NewsAdapter extends RowAdapter {
         // holds.
         BaseHolder holder = (BaseHolder)viewHolder;
         HomeScreenState state = (HomeScreenState)this.items.get(i);
-        e_2 binding;
+        ViewDataBinding binding;
         if(holder instanceof NewsCardHolder) {
           NewsCardHolder cardHolder = (NewsCardHolder)holder;
-          NewsItemImageBinding itemBinding = (NewsItemImageBinding)cardHolder.binding;
-          itemBinding.newsItem = state.newsItem;
-          // The dirty bit is set under the binding's own lock, matching how the binding guards its
-          // flags.
-          synchronized (itemBinding) {
-            itemBinding.dirtyFlags |= 1L;
-          }
-          itemBinding.w();
-          itemBinding.M();
+          cardHolder.binding.setNewsItem(state.newsItem);
           binding = cardHolder.binding;
         } else if(holder instanceof NewsListHolder) {
           NewsListHolder listHolder = (NewsListHolder)holder;
@@ -135,7 +124,7 @@ public final class NewsAdapter extends RowAdapter {
         } else if(holder instanceof WebViewHolder) {
           WebViewHolder webHolder = (WebViewHolder)holder;
           // 0 is View.VISIBLE and shows the progress indicator while the page loads.
-          webHolder.binding.progress.setVisibility(0);
+          webHolder.binding.progressBar.setVisibility(0);
           webHolder.binding.webView.getSettings().setJavaScriptEnabled(true);
           // -1 is WebSettings.LOAD_DEFAULT.
           webHolder.binding.webView.getSettings().setCacheMode(-1);
@@ -148,37 +137,37 @@ public final class NewsAdapter extends RowAdapter {
           return;
         }
 
-        binding.H();
+        binding.executePendingBindings();
       }
     }
   }
 
   @Override
-  public final RowHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
     switch(this.label) {
       case 0: {
         // Kept for openDetails and for toasts shown from row clicks.
         this.context = viewGroup.getContext();
         ItemNewsBinding binding =
-            (ItemNewsBinding)b_2.a(R.layout.item_news, LayoutInflater.from(viewGroup.getContext()),
-                                   viewGroup);
+            (ItemNewsBinding)DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.news_row,
+                                   viewGroup, false);
         return new SingleNewsHolder(this, binding);
       }
       default:
         this.context = viewGroup.getContext();
         switch(type) {
           case 1:
-            NewsItemBinding itemBinding = (NewsItemBinding)b_2.a(R.layout.news_item, LayoutInflater.from(viewGroup.getContext()), viewGroup);
+            NewsItemBinding itemBinding = (NewsItemBinding)DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.first_item, viewGroup, false);
             return new NewsCardHolder(this, itemBinding);
           case 2:
-            ItemPairBinding pairBinding = (ItemPairBinding)b_2.a(R.layout.item_pair, LayoutInflater.from(this.context), viewGroup);
+            ItemPairBinding pairBinding = (ItemPairBinding)DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.second_item, viewGroup, false);
             return new NewsPairHolder(this, pairBinding);
           case 4:
-            ItemWebBinding webBinding = (ItemWebBinding)b_2.a(R.layout.item_web, LayoutInflater.from(this.context), viewGroup);
+            ItemWebBinding webBinding = (ItemWebBinding)DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.row_trending, viewGroup, false);
             return new WebViewHolder(this, webBinding);
           default:
             // Types 3 and -1 both get the plain news list row.
-            ItemNewsBinding newsBinding = (ItemNewsBinding)b_2.a(R.layout.item_news, LayoutInflater.from(viewGroup.getContext()), viewGroup);
+            ItemNewsBinding newsBinding = (ItemNewsBinding)DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.news_row, viewGroup, false);
             return new NewsListHolder(this, newsBinding);
           }
     }
@@ -191,7 +180,7 @@ public final class NewsAdapter extends RowAdapter {
   public void updateData(List list) {
     this.items.clear();
     this.items.addAll(list);
-    this.observable.notifyChanged();
+    notifyDataSetChanged();
     Object[] args = new Object[] {list.size()};
     AppLogger.INSTANCE.debug("updateData: %s", args);
   }

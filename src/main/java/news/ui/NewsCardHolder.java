@@ -12,11 +12,11 @@ public final class NewsCardHolder extends BaseHolder {
 
   public NewsCardHolder(NewsAdapter adapter, NewsItemBinding binding) {
     // The binding's root view i becomes the row's item view.
-    super(binding.i);
+    super(binding.getRoot());
     this.adapter = adapter;
     this.binding = binding;
     int height = Resources.getSystem().getDisplayMetrics().heightPixels;
     // Card clicks go through ClickDispatcher with code 6 and this holder.
-    binding.i.setOnClickListener(new ClickDispatcher(6, this));
+    binding.getRoot().setOnClickListener(new ClickDispatcher(6, this));
   }
 }

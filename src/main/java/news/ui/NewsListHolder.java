@@ -12,12 +12,12 @@ public final class NewsListHolder extends BaseHolder {
 
   public NewsListHolder(NewsAdapter adapter, ItemNewsBinding binding) {
     // The binding's root view i becomes the row's item view.
-    super(binding.i);
+    super(binding.getRoot());
     this.adapter = adapter;
     this.binding = binding;
     int width = Resources.getSystem().getDisplayMetrics().widthPixels;
     int height = Resources.getSystem().getDisplayMetrics().heightPixels;
     // Row clicks go through ClickDispatcher with code 7 and this holder.
-    binding.i.setOnClickListener(new ClickDispatcher(7, this));
+    binding.getRoot().setOnClickListener(new ClickDispatcher(7, this));
   }
 }

@@ -7,7 +7,7 @@ public final class NewsPairHolder extends BaseHolder {
   public final ItemPairBinding binding;
 
   public NewsPairHolder(NewsAdapter adapter, ItemPairBinding binding) {
-    super(binding.i);
+    super(binding.getRoot());
     this.adapter = adapter;
     this.binding = binding;
     // Each card gets its own listener: option 0 opens the section's first item and option 1 the

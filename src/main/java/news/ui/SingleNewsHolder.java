@@ -6,20 +6,20 @@ import app.databinding.ItemNewsBinding;
 
 import dispatch.ClickDispatcher;
 
-import recycler.RowHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SingleNewsHolder extends RowHolder {
+public final class SingleNewsHolder extends RecyclerView.ViewHolder {
   public final NewsAdapter adapter;
   public final ItemNewsBinding binding;
 
   public SingleNewsHolder(NewsAdapter adapter, ItemNewsBinding binding) {
     // The binding's root view i becomes the row's item view.
-    super(binding.i);
+    super(binding.getRoot());
     this.adapter = adapter;
     this.binding = binding;
     int width = Resources.getSystem().getDisplayMetrics().widthPixels;
     int height = Resources.getSystem().getDisplayMetrics().heightPixels;
     // Row clicks go through ClickDispatcher with code 5 and this holder.
-    binding.i.setOnClickListener(new ClickDispatcher(5, this));
+    binding.getRoot().setOnClickListener(new ClickDispatcher(5, this));
   }
 }

@@ -11,7 +11,7 @@ public final class WebViewHolder extends BaseHolder {
   public final ItemWebBinding binding;
 
   public WebViewHolder(NewsAdapter adapter, ItemWebBinding binding) {
-    super(binding.i);
+    super(binding.getRoot());
     this.adapter = adapter;
     this.binding = binding;
     int height = Resources.getSystem().getDisplayMetrics().heightPixels;

@@ -5,30 +5,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
-import androidx.fragment.app.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import databinding.FragmentCategoryBinding;
+import app.databinding.SpinnerFormBinding;
 
-import com.calretor.banglanews.model.Category;
+import com.calretor.banglanews.R;
+import com.calretor.banglanews.model.Category2;
 import com.calretor.banglanews.model.NewsResponse;
 import com.calretor.banglanews.utils.CommonUtils;
 import com.calretor.banglanews.utils.GridSpacingItemDecoration;
 
 import logging.AppLogger;
-import adapter.CategoryAdapter;
-import adapter.NewsAdapter;
-import provider.ModelProvider;
-import viewmodel.CategoryViewModel;
+import news.ui.CategoryAdapter;
+import news.ui.NewsAdapter;
+import androidx.lifecycle.ViewModelProvider;
+import news.ArticlePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CategoryFragment extends r_2 {
+public class CategoryFragment extends Fragment {
 
-    public FragmentCategoryBinding binding;
-    public CategoryViewModel viewModel;
+    public SpinnerFormBinding binding;
+    public ArticlePresenter viewModel;
+    public List categories;
 
     public NewsAdapter adapter;
     public List newsList;
@@ -36,83 +38,82 @@ public class CategoryFragment extends r_2 {
     public NewsResponse response;
 
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppLogger.logger.debug("onCreateView");
-        binding = (FragmentCategoryBinding) b_2.a(2131558466, inflater, container);
-        return binding.i;
+        binding = (SpinnerFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_dist_news, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onDestroy() {
+        super.onDestroy();
         AppLogger.logger.debug("onDestroy");
     }
 
     @Override
-    public void D() {
-        super.D();
+    public void onDestroyView() {
+        super.onDestroyView();
         AppLogger.logger.debug("onDestroyView");
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onDetach() {
+        super.onDetach();
         AppLogger.logger.debug("onDetach");
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onPause() {
+        super.onPause();
         AppLogger.logger.debug("onPause");
     }
 
     @Override
-    public void H() {
-        super.H();
+    public void onResume() {
+        super.onResume();
         AppLogger.logger.debug("onResume");
     }
 
     @Override
-    public void L(Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         AppLogger.logger.debug("onViewCreated");
 
-        viewModel = (CategoryViewModel) new ModelProvider(this).get(CategoryViewModel.class);
+        viewModel = (ArticlePresenter) new ViewModelProvider(this).get(ArticlePresenter.class);
 
-        ArrayList<Category> categories = new ArrayList<>();
-        categories.add(new Category(22, "বরিশাল"));
-        categories.add(new Category(26, "চট্টগ্রাম"));
-        categories.add(new Category(29, "ঢাকা"));
-        categories.add(new Category(33, "খুলনা"));
-        categories.add(new Category(22, "রাজশাহী"));
-        categories.add(new Category(26, "সিলেট"));
-        categories.add(new Category(29, "রংপুর"));
-        categories.add(new Category(33, "\u09ae\u09af\u09bc\u09ae\u09a8\u09b8\u09bf\u0982\u09b9"));
+        ArrayList<Category2> categories = new ArrayList<>();
+        categories.add(new Category2(22, "বরিশাল"));
+        categories.add(new Category2(26, "চট্টগ্রাম"));
+        categories.add(new Category2(29, "ঢাকা"));
+        categories.add(new Category2(33, "খুলনা"));
+        categories.add(new Category2(22, "রাজশাহী"));
+        categories.add(new Category2(26, "সিলেট"));
+        categories.add(new Category2(29, "রংপুর"));
+        categories.add(new Category2(33, "\u09ae\u09af\u09bc\u09ae\u09a8\u09b8\u09bf\u0982\u09b9"));
 
         //Set the spinner adapter
 
-        CategoryAdapter spinnerAdapter = new CategoryAdapter(O(), categories);
+        CategoryAdapter spinnerAdapter = new CategoryAdapter(requireActivity(), categories);
 
         binding.spinner2.setAdapter(spinnerAdapter);
         binding.spinner2.setOnItemSelectedListener(new SpinnerSelectListener(0,this));
-        binding.spinner.setOnItemSelectedListener(new SpinnerSelectListener(1,this));
-        binding.button.setOnClickListener(new FilterClickListener(this, 0));
-        binding.subtitleText.setOnClickListener(new FilterClickListener(this, 1));
+        binding.spinner1.setOnItemSelectedListener(new SpinnerSelectListener(1,this));
+        binding.download.setOnClickListener(new FilterClickListener(this, 0));
+        binding.titleText.setOnClickListener(new FilterClickListener(this, 1));
 
-        viewModel.categoryData.d(r(), new ResultObserver(this,0));
+        viewModel.selectedDistrict.observe(getViewLifecycleOwner(), new ResultObserver(this,0));
 
-        binding.recyclerView.i(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
-        binding.recyclerView.setHasFixedSize(true);
+        binding.recyclerView3.addItemDecoration(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
+        binding.recyclerView3.setHasFixedSize(true);
 
-        m();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        binding.recyclerView.setLayoutManager(layoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
+        binding.recyclerView3.setLayoutManager(layoutManager);
 
         List news = new ArrayList<>();
         adapter = new NewsAdapter(news);
-        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView3.setAdapter(adapter);
 
-        viewModel.newsData.d(r(), new ResultObserver(this,1));
+        viewModel.districtData.observe(getViewLifecycleOwner(), new ResultObserver(this,1));
 
-        binding.recyclerView.j(new LoadMoreScrollListener(this,layoutManager,0));
+        binding.recyclerView3.addOnScrollListener(new LoadMoreScrollListener(this,layoutManager,0));
     }
 }

@@ -10,65 +10,65 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
-import androidx.fragment.app.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.SwipeListProgressBinding;
 
+import com.calretor.banglanews.R;
 import com.calretor.banglanews.utils.CommonUtils;
 import com.calretor.banglanews.utils.GridSpacingItemDecoration;
 
-import attrs.DividerAttrs;
 import logging.AppLogger;
-import provider.ModelProvider;
-import res.DrawableLoader;
-import viewmodel.FavoritesViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.core.content.ContextCompat;
+import news.FavoritesViewModel;
 
 import java.util.Objects;
 import java.util.concurrent.Executors;
 
 import tasks.ViewModelTask;
 
-public class FavoritesFragment extends r_2 {
+public class FavoritesFragment extends Fragment {
 
     public SwipeListProgressBinding binding;
     public FavoritesViewModel viewModel;
 
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppLogger.logger.debug("onCreateView");
-        binding = (SwipeListProgressBinding) b_2.a(2131558469, inflater, container);
-        return binding.i;
+        binding = (SwipeListProgressBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_top_news, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onDestroy() {
+        super.onDestroy();
         AppLogger.logger.debug("onDestroy");
     }
 
     @Override
-    public void D() {
-        super.D();
+    public void onDestroyView() {
+        super.onDestroyView();
         AppLogger.logger.debug("onDestroyView");
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onDetach() {
+        super.onDetach();
         AppLogger.logger.debug("onDetach");
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onPause() {
+        super.onPause();
         AppLogger.logger.debug("onPause");
     }
 
     @Override
-    public void H() {
-        super.H();
+    public void onResume() {
+        super.onResume();
         AppLogger.logger.debug("onResume");
 
         if(viewModel != null)
@@ -76,18 +76,18 @@ public class FavoritesFragment extends r_2 {
     }
 
     @Override
-    public void L(Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         AppLogger.logger.debug("onViewCreated");
 
-        viewModel = (FavoritesViewModel) new ModelProvider(this).get(FavoritesViewModel.class);
+        viewModel = (FavoritesViewModel) new ViewModelProvider(this).get(FavoritesViewModel.class);
 
-        Drawable divider = DrawableLoader.load(O(),
+        Drawable divider = ContextCompat.getDrawable(requireActivity(),
                 2131230874);
 
         // Warns when the theme does not define a list divider
-        Context context = O();
+        Context context = requireActivity();
         new Rect();
-        TypedArray array = context.obtainStyledAttributes(DividerAttrs.ATTRS);
+        TypedArray array = context.obtainStyledAttributes(new int[]{android.R.attr.listDivider});
         if (array.getDrawable(0) == null) {
             Log.w("DividerItem",
                     "@android:attr/listDivider was not set in the theme used for this DividerItemDecoration. Please set that attribute all call setDrawable()");
@@ -95,14 +95,13 @@ public class FavoritesFragment extends r_2 {
         array.recycle();
         Objects.requireNonNull(divider);
 
-        binding.recyclerView.i(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
+        binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
         binding.recyclerView.setHasFixedSize(true);
 
-        m();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         binding.recyclerView.setLayoutManager(layoutManager);
 
-        viewModel.favorites.d(r(),new FavoritesListener(this));
+        viewModel.loadingState.observe(getViewLifecycleOwner(),new FavoritesListener(this));
 
         binding.refreshLayout.setOnRefreshListener(new FavoritesListener(this));
     }

@@ -2,18 +2,18 @@ package app.news.ui;
 
 import android.view.View;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.Observer;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adapter.NewsAdapter;
+import news.ui.NewsAdapter;
 import logging.AppLogger;
-import refresh.RefreshListener;
 
 import java.util.List;
 import java.util.concurrent.Executors;
 
 import tasks.ViewModelTask;
 
-public final class FavoritesListener implements RefreshListener ,B_2 {
+public final class FavoritesListener implements SwipeRefreshLayout.OnRefreshListener, Observer {
 
     public final FavoritesFragment fragment;
 
@@ -30,7 +30,7 @@ public final class FavoritesListener implements RefreshListener ,B_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void t(Object object) {
+    public void onChanged(Object object) {
         List data = (List) object;
 
         if (data != null && data.size() > 0) {

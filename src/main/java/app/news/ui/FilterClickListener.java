@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calretor.banglanews.model.Category2;
 
-import presenter.ArticlePresenter;
+import news.ArticlePresenter;
 import storage.AppStorage;
 
 public final class FilterClickListener implements View.OnClickListener {
@@ -22,20 +22,20 @@ public final class FilterClickListener implements View.OnClickListener {
 		switch (this.action) {
 			case 0:
 				CategoryFragment categoryFragment = this.fragment;
-				categoryFragment.binding.progressBar.setVisibility(0);
+				categoryFragment.binding.progressView.setVisibility(0);
 				categoryFragment.isLoading = false;
-				Category2 selectedItem = (Category2) categoryFragment.binding.districtSpinner.getSelectedItem();
+				Category2 selectedItem = (Category2) categoryFragment.binding.spinner1.getSelectedItem();
 				ArticlePresenter articlePresenter = categoryFragment.viewModel;
 				articlePresenter.getClass();
 				AppStorage.getInstance().save("district_id", selectedItem);
-				articlePresenter.loadPage(1);
+				articlePresenter.loadDistrictNews(1);
 				return;
 			default:
 				CategoryFragment categoryFragment2 = this.fragment;
-				categoryFragment2.binding.selectedDistrict.setVisibility(8);
-				categoryFragment2.binding.districtLabel.setVisibility(8);
-				categoryFragment2.binding.textView.setVisibility(8);
-				categoryFragment2.binding.districtPicker.setVisibility(0);
+				categoryFragment2.binding.titleText.setVisibility(8);
+				categoryFragment2.binding.headText.setVisibility(8);
+				categoryFragment2.binding.recyclerView3.setVisibility(8);
+				categoryFragment2.binding.spinnerCard.setVisibility(0);
 				return;
 		}
 	}

@@ -7,25 +7,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
-import androidx.fragment.app.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.SwipeListBinding;
 
+import com.calretor.banglanews.R;
 import com.calretor.banglanews.utils.CommonUtils;
 import com.calretor.banglanews.utils.GridSpacingItemDecoration;
 
 import logging.AppLogger;
-import adapter.NewsAdapter;
-import provider.ModelProvider;
-import viewmodel.HomeViewModel;
+import news.ui.NewsAdapter;
+import androidx.lifecycle.ViewModelProvider;
+import news.HomeViewModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HomeFragment extends r_2 {
+public class HomeFragment extends Fragment {
 
     public SwipeListBinding binding;
     public HomeViewModel viewModel;
@@ -34,40 +35,39 @@ public class HomeFragment extends r_2 {
     public List newsList;
 
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container) {
-        binding = (SwipeListBinding) b_2.a(2131558467, inflater, container);
-        return binding.i;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (SwipeListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void I(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         outState.putSerializable("home_news_list", (Serializable) newsList);
         AppLogger.logger.info("onSaveInstanceState");
     }
 
     @Override
-    public void L(Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         AppLogger.logger.debug("onViewCreated");
 
-        viewModel = (HomeViewModel) new ModelProvider(this).get(HomeViewModel.class);
+        viewModel = (HomeViewModel) new ViewModelProvider(this).get(HomeViewModel.class);
 
-        binding.refreshLayout.setColorSchemeColors(P().getResources().getColor(2131099700));
+        binding.refreshLayout.setColorSchemeColors(requireContext().getResources().getColor(2131099700));
         binding.refreshLayout.setRefreshing(true);
 
         binding.progressBar.setVisibility(View.VISIBLE);
 
-        binding.recyclerView.i(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
+        binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
         binding.recyclerView.setHasFixedSize(true);
 
-        m();
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        final List news = new ArrayList<>();
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        final ArrayList news = new ArrayList<>();
         adapter = new NewsAdapter(news);
 
-        binding.refreshLayout.setOnRefreshListener(viewModel::load);
+        binding.refreshLayout.setOnRefreshListener(viewModel::loadHomeNews);
 
-        viewModel.editorChoice.d(r(), new HomeObserver(this, 0));
-        viewModel.newsList.d(r(), new HomeObserver(this, 1));
+        viewModel.homeNewsData.observe(getViewLifecycleOwner(), new HomeObserver(this, 0));
+        viewModel.trendingData.observe(getViewLifecycleOwner(), new HomeObserver(this, 1));
 
         binding.textView.setText(AppStorage.getInstance().getString("editor_name", "").replace("||", "\n"));
 
@@ -78,7 +78,7 @@ public class HomeFragment extends r_2 {
 
         } else {
             AppLogger.logger.info("NewsList Null");
-            viewModel.load();
+            viewModel.loadHomeNews();
         }
     }
 
@@ -86,7 +86,7 @@ public class HomeFragment extends r_2 {
         if (list != null && !list.isEmpty()) {
             adapter.items.clear();
             adapter.items.addAll(list);
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
 
             if (binding.recyclerView.getAdapter() == null) {
                 AppLogger.logger.info("Adapter Null");

@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.Observer;
 
 import com.calretor.banglanews.model.EditorChoiceResponse;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
 import core.NewsLoadTask;
 import logging.AppLogger;
 
-public final class HomeObserver implements B_2 {
+public final class HomeObserver implements Observer {
 
     public final int kind;
     public final HomeFragment home;
@@ -22,7 +22,7 @@ public final class HomeObserver implements B_2 {
     }
 
     @Override
-    public void t(Object object) {
+    public void onChanged(Object object) {
         switch (kind){
             case 0: {
                 EditorChoiceResponse response = (EditorChoiceResponse) object;

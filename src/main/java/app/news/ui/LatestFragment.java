@@ -5,26 +5,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
-import androidx.fragment.app.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.SwipeListProgressBinding;
 
+import com.calretor.banglanews.R;
 import com.calretor.banglanews.model.NewsResponse;
 import com.calretor.banglanews.utils.CommonUtils;
 import com.calretor.banglanews.utils.GridSpacingItemDecoration;
 
 import logging.AppLogger;
-import adapter.NewsAdapter;
-import provider.ModelProvider;
-import viewmodel.LatestViewModel;
+import news.ui.NewsAdapter;
+import androidx.lifecycle.ViewModelProvider;
+import news.LatestViewModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LatestFragment extends r_2 {
+public class LatestFragment extends Fragment {
 
     public SwipeListProgressBinding binding;
     public LatestViewModel viewModel;
@@ -35,59 +36,58 @@ public class LatestFragment extends r_2 {
     public NewsResponse response;
 
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppLogger.logger.debug("onCreateView");
-        binding = (SwipeListProgressBinding) b_2.a(2131558469, inflater, container);
-        return binding.i;
+        binding = (SwipeListProgressBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_top_news, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onDestroy() {
+        super.onDestroy();
         AppLogger.logger.debug("onDestroy");
     }
 
     @Override
-    public void D() {
-        super.D();
+    public void onDestroyView() {
+        super.onDestroyView();
         AppLogger.logger.debug("onDestroyView");
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onDetach() {
+        super.onDetach();
         AppLogger.logger.debug("onDetach");
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onPause() {
+        super.onPause();
         AppLogger.logger.debug("onPause");
     }
 
     @Override
-    public void H() {
-        super.H();
+    public void onResume() {
+        super.onResume();
         AppLogger.logger.debug("onResume");
     }
 
     @Override
-    public void I(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         outState.putSerializable("latest_news_list", (Serializable) newsList);
         AppLogger.logger.info("onSaveInstanceState");
     }
 
     @Override
-    public void L(Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         AppLogger.logger.debug("onViewCreated");
 
-        viewModel = (LatestViewModel) new ModelProvider(this).get(LatestViewModel.class);
+        viewModel = (LatestViewModel) new ViewModelProvider(this).get(LatestViewModel.class);
 
-        binding.recyclerView.i(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
+        binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
         binding.recyclerView.setHasFixedSize(true);
 
-        m();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         binding.recyclerView.setLayoutManager(layoutManager);
 
         List news = new ArrayList<>();
@@ -95,9 +95,9 @@ public class LatestFragment extends r_2 {
 
         binding.refreshLayout.setOnRefreshListener(new LatestListener(this));
 
-        binding.recyclerView.j(new LoadMoreScrollListener(this, layoutManager, 1));
+        binding.recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, layoutManager, 1));
 
-        viewModel.newsData.d(r(), new LatestListener(this));
+        viewModel.listData.observe(getViewLifecycleOwner(), new LatestListener(this));
 
         if (savedInstanceState != null) {
             AppLogger.logger.info("NewsList From SavedInstanceState");
@@ -106,7 +106,7 @@ public class LatestFragment extends r_2 {
 
         } else {
             AppLogger.logger.info("NewsList Null");
-            viewModel.loadPage(1);
+            viewModel.loadCategory(1);
         }
     }
 
@@ -117,10 +117,10 @@ public class LatestFragment extends r_2 {
                 AppLogger.logger.debug("Pagination");
                 // Append the next page to the items already shown
                 adapter.items.addAll(list);
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
             } else {
                 AppLogger.logger.debug("Not Pagination");
-                adapter.setItems(list);
+                adapter.updateData(list);
             }
 
             if (binding.recyclerView.getAdapter() == null) {

@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.calretor.banglanews.model.NewsResponse;
@@ -11,9 +11,9 @@ import logging.AppLogger;
 public final class LoadMoreScrollListener extends EndlessScrollListener {
 	// 0 pages the category list, 1 the latest list, anything else the popular list.
 	public final int kind;
-	public final r_2 fragment;
+	public final Fragment fragment;
 
-	public LoadMoreScrollListener(r_2 fragment, LinearLayoutManager linearLayoutManager, int kind) {
+	public LoadMoreScrollListener(Fragment fragment, LinearLayoutManager linearLayoutManager, int kind) {
 		super(linearLayoutManager);
 		this.kind = kind;
 		this.fragment = fragment;
@@ -24,10 +24,10 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
 		switch (this.kind) {
 			case 0:
 				CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
-				if (categoryFragment.response.getNextUrl() != null) {
+				if (categoryFragment.response.getNextPageUrl() != null) {
 					categoryFragment.isLoading = true;
-					categoryFragment.binding.progressBar.setVisibility(0);
-					categoryFragment.viewModel.loadPage(page + 1);
+					categoryFragment.binding.progressView.setVisibility(0);
+					categoryFragment.viewModel.loadDistrictNews(page + 1);
 					return;
 				}
 				return;
@@ -35,7 +35,7 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
 				LatestFragment latestFragment = (LatestFragment) this.fragment;
 				NewsResponse newsResponse = latestFragment.response;
 				if (newsResponse != null) {
-					if (newsResponse.getNextUrl() == null) {
+					if (newsResponse.getNextPageUrl() == null) {
 						return;
 					}
 					Object[] objArr = new Object[0];
@@ -46,13 +46,13 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
 				}
 				latestFragment.binding.progressBar.setVisibility(0);
 				latestFragment.paginating = true;
-				latestFragment.viewModel.loadPage(page + 1);
+				latestFragment.viewModel.loadCategory(page + 1);
 				return;
 			default:
 				PopularFragment popularFragment = (PopularFragment) this.fragment;
 				NewsResponse newsResponse2 = popularFragment.response;
 				if (newsResponse2 != null) {
-					if (newsResponse2.getNextUrl() == null) {
+					if (newsResponse2.getNextPageUrl() == null) {
 						return;
 					}
 					Object[] objArr3 = new Object[0];
@@ -63,7 +63,7 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
 				}
 				popularFragment.binding.progressBar.setVisibility(0);
 				popularFragment.paginating = true;
-				popularFragment.viewModel.loadPage(page + 1);
+				popularFragment.viewModel.loadItems(page + 1);
 				return;
 		}
 	}

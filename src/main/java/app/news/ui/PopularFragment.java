@@ -5,26 +5,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
-import androidx.fragment.app.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.SwipeListProgressBinding;
 
+import com.calretor.banglanews.R;
 import com.calretor.banglanews.model.NewsResponse;
 import com.calretor.banglanews.utils.CommonUtils;
 import com.calretor.banglanews.utils.GridSpacingItemDecoration;
 
 import logging.AppLogger;
-import adapter.NewsAdapter;
-import provider.ModelProvider;
-import viewmodel.PopularViewModel;
+import news.ui.NewsAdapter;
+import androidx.lifecycle.ViewModelProvider;
+import news.PopularViewModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PopularFragment extends r_2 {
+public class PopularFragment extends Fragment {
 
     public SwipeListProgressBinding binding;
     public PopularViewModel viewModel;
@@ -35,60 +36,59 @@ public class PopularFragment extends r_2 {
     public NewsResponse response;
 
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppLogger.logger.debug("onCreateView");
-        binding = (SwipeListProgressBinding) b_2.a(2131558469, inflater, container);
-        return binding.i;
+        binding = (SwipeListProgressBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_top_news, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onDestroy() {
+        super.onDestroy();
         AppLogger.logger.debug("onDestroy");
     }
 
     @Override
-    public void D() {
-        super.D();
+    public void onDestroyView() {
+        super.onDestroyView();
         AppLogger.logger.debug("onDestroyView");
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onDetach() {
+        super.onDetach();
         AppLogger.logger.debug("onDetach");
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onPause() {
+        super.onPause();
         AppLogger.logger.debug("onPause");
     }
 
     @Override
-    public void H() {
-        super.H();
+    public void onResume() {
+        super.onResume();
         AppLogger.logger.debug("onResume");
     }
 
 
     @Override
-    public void I(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         outState.putSerializable("popular_news_list", (Serializable) newsList);
         AppLogger.logger.info("onSaveInstanceState");
     }
 
     @Override
-    public void L(Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         AppLogger.logger.debug("onViewCreated");
 
-        viewModel = (PopularViewModel) new ModelProvider(this).get(PopularViewModel.class);
+        viewModel = (PopularViewModel) new ViewModelProvider(this).get(PopularViewModel.class);
 
-        binding.recyclerView.i(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
+        binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
         binding.recyclerView.setHasFixedSize(true);
 
-        m();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         binding.recyclerView.setLayoutManager(layoutManager);
 
         List news = new ArrayList<>();
@@ -96,9 +96,9 @@ public class PopularFragment extends r_2 {
 
         binding.refreshLayout.setOnRefreshListener(new PopularListener(this));
 
-        binding.recyclerView.j(new LoadMoreScrollListener(this, layoutManager, 2));
+        binding.recyclerView.addOnScrollListener(new LoadMoreScrollListener(this, layoutManager, 2));
 
-        viewModel.newsData.d(r(), new PopularListener(this));
+        viewModel.categoryData.observe(getViewLifecycleOwner(), new PopularListener(this));
 
         if (savedInstanceState != null) {
             AppLogger.logger.info("NewsList From SavedInstanceState");
@@ -107,7 +107,7 @@ public class PopularFragment extends r_2 {
 
         } else {
             AppLogger.logger.info("NewsList Null");
-            viewModel.loadPage(1);
+            viewModel.loadItems(1);
         }
     }
 
@@ -118,10 +118,10 @@ public class PopularFragment extends r_2 {
                 AppLogger.logger.debug("Pagination");
                 // Append the next page to the items already shown
                 adapter.items.addAll(list);
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
             } else {
                 AppLogger.logger.debug("Not Pagination");
-                adapter.setItems(list);
+                adapter.updateData(list);
             }
 
             if (binding.recyclerView.getAdapter() == null) {

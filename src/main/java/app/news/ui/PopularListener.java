@@ -1,13 +1,13 @@
 package app.news.ui;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.Observer;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calretor.banglanews.model.NewsResponse;
 
 import logging.AppLogger;
-import refresh.RefreshListener;
 
-public final class PopularListener implements RefreshListener, B_2 {
+public final class PopularListener implements SwipeRefreshLayout.OnRefreshListener, Observer {
 
     public final PopularFragment fragment;
 
@@ -18,17 +18,17 @@ public final class PopularListener implements RefreshListener, B_2 {
     @Override
     public void onRefresh() {
         fragment.paginating = false;
-        fragment.viewModel.loadPage(1);
+        fragment.viewModel.loadItems(1);
     }
 
     @Override
-    public void t(Object object) {
+    public void onChanged(Object object) {
         NewsResponse response = (NewsResponse) object;
 
         if (response != null) {
             fragment.response = response;
             AppLogger.logger.debug("Popular News Updated");
-            fragment.showNewsList(fragment.newsList = response.getNewsList());
+            fragment.showNewsList(fragment.newsList = response.getData());
         } else {
             fragment.paginating = false;
         }

@@ -1,15 +1,15 @@
 package app.news.ui;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.Observer;
 
 import com.calretor.banglanews.model.Category2;
 import com.calretor.banglanews.model.NewsResponse;
 
 import java.util.List;
 
-import adapters.NewsAdapter;
+import news.ui.NewsAdapter;
 
-public final class ResultObserver implements B_2 {
+public final class ResultObserver implements Observer {
 	// 0 observes the selected district, anything else observes news responses.
 	public final int kind;
 	public final CategoryFragment fragment;
@@ -20,52 +20,52 @@ public final class ResultObserver implements B_2 {
 	}
 
 	@Override
-	final public void t(Object obj) {
+	final public void onChanged(Object obj) {
 		switch (this.kind) {
 			case 0:
 				Category2 category2 = (Category2) obj;
 				CategoryFragment categoryFragment = this.fragment;
 				if (category2 != null) {
-					categoryFragment.binding.districtPicker.setVisibility(8);
-					categoryFragment.binding.selectedDistrict.setVisibility(0);
-					categoryFragment.binding.districtLabel.setVisibility(0);
-					categoryFragment.binding.selectedDistrict.setText(category2.name);
-					categoryFragment.binding.textView.setVisibility(0);
+					categoryFragment.binding.spinnerCard.setVisibility(8);
+					categoryFragment.binding.titleText.setVisibility(0);
+					categoryFragment.binding.headText.setVisibility(0);
+					categoryFragment.binding.titleText.setText(category2.text);
+					categoryFragment.binding.recyclerView3.setVisibility(0);
 					return;
 				}
-				categoryFragment.binding.districtPicker.setVisibility(0);
-				categoryFragment.binding.selectedDistrict.setVisibility(8);
-				categoryFragment.binding.districtLabel.setVisibility(8);
-				categoryFragment.binding.textView.setVisibility(8);
+				categoryFragment.binding.spinnerCard.setVisibility(0);
+				categoryFragment.binding.titleText.setVisibility(8);
+				categoryFragment.binding.headText.setVisibility(8);
+				categoryFragment.binding.recyclerView3.setVisibility(8);
 				return;
 			default:
 				NewsResponse newsResponse = (NewsResponse) obj;
 				CategoryFragment categoryFragment2 = this.fragment;
 				if (newsResponse != null) {
-					categoryFragment2.binding.textView.setVisibility(0);
-					categoryFragment2.binding.selectedDistrict.setVisibility(0);
-					categoryFragment2.binding.districtLabel.setVisibility(0);
-					categoryFragment2.binding.districtPicker.setVisibility(8);
+					categoryFragment2.binding.recyclerView3.setVisibility(0);
+					categoryFragment2.binding.titleText.setVisibility(0);
+					categoryFragment2.binding.headText.setVisibility(0);
+					categoryFragment2.binding.spinnerCard.setVisibility(8);
 					categoryFragment2.response = newsResponse;
 					if (categoryFragment2.isLoading) {
 						NewsAdapter newsAdapter = categoryFragment2.adapter;
-						List articles = newsResponse.getArticles();
+						List articles = newsResponse.getData();
 						newsAdapter.items.addAll(articles);
-						newsAdapter.a.b();
+						newsAdapter.notifyDataSetChanged();
 					} else {
-						categoryFragment2.adapter.setItems(newsResponse.getArticles());
+						categoryFragment2.adapter.updateData(newsResponse.getData());
 					}
-					if (categoryFragment2.binding.textView.getAdapter() == null) {
-						categoryFragment2.binding.textView.setAdapter(categoryFragment2.adapter);
+					if (categoryFragment2.binding.recyclerView3.getAdapter() == null) {
+						categoryFragment2.binding.recyclerView3.setAdapter(categoryFragment2.adapter);
 					}
-					categoryFragment2.binding.progressBar.setVisibility(8);
+					categoryFragment2.binding.progressView.setVisibility(8);
 					return;
 				}
 				categoryFragment2.isLoading = false;
-				categoryFragment2.binding.textView.setVisibility(8);
-				categoryFragment2.binding.selectedDistrict.setVisibility(8);
-				categoryFragment2.binding.districtLabel.setVisibility(8);
-				categoryFragment2.binding.districtPicker.setVisibility(0);
+				categoryFragment2.binding.recyclerView3.setVisibility(8);
+				categoryFragment2.binding.titleText.setVisibility(8);
+				categoryFragment2.binding.headText.setVisibility(8);
+				categoryFragment2.binding.spinnerCard.setVisibility(0);
 				return;
 		}
 	}

@@ -7,13 +7,11 @@ import java.util.ArrayList;
 
 import com.calretor.banglanews.model.Category2;
 
-import adapters.CategoryAdapter;
-import l.F0_2;
-import l.t0_2;
+import news.ui.CategoryAdapter;
 import logging.AppLogger;
 
 public final class SpinnerSelectListener implements AdapterView.OnItemSelectedListener {
-	// 0 fills the district list for a division, 1 logs the chosen district, anything else serves a popup list.
+	// 0 fills the district list for a division, 1 logs the chosen district.
 	public final int kind;
 	public final Object target;
 
@@ -118,23 +116,15 @@ public final class SpinnerSelectListener implements AdapterView.OnItemSelectedLi
 					categoryFragment.categories.add(new Category2(29, "\u09b6\u09c7\u09b0\u09aa\u09c1\u09b0"));
 					categoryFragment.categories.add(new Category2(33, "\u09a8\u09c7\u09a4\u09cd\u09b0\u0995\u09cb\u09a8\u09be"));
 				}
-				CategoryAdapter categoryAdapter = new CategoryAdapter(categoryFragment.O(), categoryFragment.categories);
-				categoryFragment.binding.districtSpinner.setAdapter(categoryAdapter);
+				CategoryAdapter categoryAdapter = new CategoryAdapter(categoryFragment.requireActivity(), categoryFragment.categories);
+				categoryFragment.binding.spinner1.setAdapter(categoryAdapter);
 				return;
 			case 1:
-				String str = ((Category2) ((CategoryFragment) this.target).binding.districtSpinner.getSelectedItem()).name;
+				String str = ((Category2) ((CategoryFragment) this.target).binding.spinner1.getSelectedItem()).text;
 				Object[] objArr = new Object[0];
 				AppLogger.log.info(str, objArr);
 				return;
 			default:
-				if (position != -1) {
-					t0_2 t_2 = ((F0_2) this.target).q;
-					if (t_2 != null) {
-						t_2.setListSelectionHidden(false);
-						return;
-					}
-					return;
-				}
 				return;
 		}
 	}
