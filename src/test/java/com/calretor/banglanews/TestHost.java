@@ -1,0 +1,40 @@
+package com.calretor.banglanews;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Paths;
+
+import newsapi.NewsServer;
+
+/** What the tests share: the news API stand-in, and Retrofit set up as on a phone. */
+public final class TestHost {
+
+    private static NewsServer server;
+
+    /**
+     * Call inside a Robolectric test before the app builds any Retrofit. The first call (per Robolectric sandbox, i.e.
+     * once per JVM while the tests share one configuration) starts the stub server on stubs/server/news-data.json and
+     * makes Retrofit pick its Android platform (callbacks on the main looper); every call points news.api.url at it.
+     */
+    public static synchronized NewsServer start() {
+        if (server == null) {
+            try {
+                server = new NewsServer(Paths.get("stubs/server/news-data.json"));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            // retrofit2.Platform chooses Android only on "Dalvik"; initialise it in this sandbox with that name
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform", true, TestHost.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
+        }
+        System.setProperty("news.api.url", server.url());
+        return server;
+    }
+}
