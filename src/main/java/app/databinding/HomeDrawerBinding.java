@@ -2,33 +2,51 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutIncludes;
+import com.calretor.banglanews.BR;
 import com.calretor.banglanews.R;
 
 public final class HomeDrawerBinding extends DrawerBinding {
 
-	public static final LayoutIncludes includes;
+	public static final IncludedLayouts includes;
 	public static final SparseIntArray viewsWithIds;
-	public long dirtyFlags;
+	public long dirtyFlags = -1L;
 
 	public HomeDrawerBinding(Object obj, View view, TextView emailText, DrawerLayout root, RecyclerView drawer, AppBarBinding appBar, TabToolbarBinding content, RecyclerView headImage, Switch headName) {
 		super(obj, view, emailText, root, drawer, appBar, content, headImage, headName);
 	}
 
+	public HomeDrawerBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 12, includes, viewsWithIds));
+	}
+
+	private HomeDrawerBinding(DataBindingComponent component, View view, Object[] mapped2) {
+		this(component, view, (TextView) mapped2[7], (DrawerLayout) mapped2[0], (RecyclerView) mapped2[10], (AppBarBinding) mapped2[5], (TabToolbarBinding) mapped2[4], (RecyclerView) mapped2[9], (Switch) mapped2[11]);
+		drawerLayout.setTag(null);
+		setContainedBinding(appBar);
+		setContainedBinding(tabToolbar);
+		((ConstraintLayout) mapped2[1]).setTag(null);
+		((LinearLayout) mapped2[2]).setTag(null);
+		setRootTag(view);
+		invalidateAll();
+	}
+
 	static {
-		includes = new LayoutIncludes(12);
-		((String[][]) includes.ids)[0] = new String[] { "app_bar_home" };
+		includes = new IncludedLayouts(12);
+		((String[][]) includes.layouts)[0] = new String[] { "app_bar_home" };
 		((int[][]) includes.indexes)[0] = new int[] { 4 };
-		((int[][]) includes.layouts)[0] = new int[] { R.layout.app_bar_home };
-		((String[][]) includes.ids)[2] = new String[] { "head_section2" };
+		((int[][]) includes.layoutIds)[0] = new int[] { R.layout.app_bar_home };
+		((String[][]) includes.layouts)[2] = new String[] { "head_section2" };
 		((int[][]) includes.indexes)[2] = new int[] { 5 };
-		((int[][]) includes.layouts)[2] = new int[] { R.layout.head_section2 };
+		((int[][]) includes.layoutIds)[2] = new int[] { R.layout.head_section2 };
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.app_bar_layout, 3);
 		viewsWithIds.put(R.id.drawer_recycler, 6);
@@ -70,7 +88,23 @@ public final class HomeDrawerBinding extends DrawerBinding {
 			dirtyFlags = 0;
 		}
 		// run the bindings of the included layouts
-		appBar.G();
-		tabToolbar.G();
+		executeBindingsOn(appBar);
+		executeBindingsOn(tabToolbar);
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		if (localFieldId < 2 && fieldId == BR._all) {
+			synchronized (this) {
+				dirtyFlags |= 1L << localFieldId;
+			}
+			return true;
+		}
+		return false;
 	}
 }

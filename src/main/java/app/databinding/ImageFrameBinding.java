@@ -4,6 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
 import com.calretor.banglanews.R;
 
 public final class ImageFrameBinding extends ImageBinding {
@@ -11,10 +14,21 @@ public final class ImageFrameBinding extends ImageBinding {
 	public static final SparseIntArray viewsWithIds;
 
 
-	public long dirtyFlags;
+	public long dirtyFlags = -1L;
 
 	public ImageFrameBinding(Object obj, View view, ImageView imageView) {
 		super(obj, view, imageView);
+	}
+
+	public ImageFrameBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 2, null, viewsWithIds));
+	}
+
+	private ImageFrameBinding(DataBindingComponent component, View view, Object[] mapped4) {
+		this(component, view, (ImageView) mapped4[1]);
+		((ConstraintLayout) mapped4[0]).setTag(null);
+		setRootTag(view);
+		invalidateAll();
 	}
 
 	static {
@@ -44,5 +58,15 @@ public final class ImageFrameBinding extends ImageBinding {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

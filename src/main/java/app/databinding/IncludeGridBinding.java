@@ -3,6 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
 import com.calretor.banglanews.R;
 
 public final class IncludeGridBinding extends IncludeBinding {
@@ -10,10 +13,21 @@ public final class IncludeGridBinding extends IncludeBinding {
 	public static final SparseIntArray viewsWithIds;
 
 
-	public long dirtyFlags;
+	public long dirtyFlags = -1L;
 
 	public IncludeGridBinding(Object obj, View view, int i) {
 		super(obj, view, i);
+	}
+
+	public IncludeGridBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 5, null, viewsWithIds));
+	}
+
+	private IncludeGridBinding(DataBindingComponent component, View view, Object[] mapped12) {
+		this(component, view, 0);
+		((ConstraintLayout) mapped12[0]).setTag(null);
+		setRootTag(view);
+		invalidateAll();
 	}
 
 	static {
@@ -46,5 +60,15 @@ public final class IncludeGridBinding extends IncludeBinding {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

@@ -3,6 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+
 import com.calretor.banglanews.R;
 import com.calretor.banglanews.library.LiveTextView;
 
@@ -11,10 +14,21 @@ public final class LiveTextFrameBinding extends LiveTextBinding {
 	public static final SparseIntArray viewsWithIds;
 
 
-	public long dirtyFlags;
+	public long dirtyFlags = -1L;
 
 	public LiveTextFrameBinding(Object obj, View view, LiveTextView liveText) {
 		super(obj, view, liveText);
+	}
+
+	public LiveTextFrameBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 3, null, viewsWithIds));
+	}
+
+	private LiveTextFrameBinding(DataBindingComponent component, View view, Object[] mapped7) {
+		this(component, view, (LiveTextView) mapped7[1]);
+		((CoordinatorLayout) mapped7[0]).setTag(null);
+		setRootTag(view);
+		invalidateAll();
 	}
 
 	static {
@@ -45,5 +59,15 @@ public final class LiveTextFrameBinding extends LiveTextBinding {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

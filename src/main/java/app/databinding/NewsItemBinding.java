@@ -17,4 +17,6 @@ public abstract class NewsItemBinding extends ViewDataBinding {
 		this.titleText = titleText;
 		this.imageView = imageView;
 	}
+
+	public abstract void setNewsItem(NewsItem newsItem);
 }

@@ -5,6 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.calretor.banglanews.BR;
+import com.calretor.banglanews.R;
 import com.calretor.banglanews.model.NewsItem;
 import com.calretor.banglanews.utils.CommonUtils;
 
@@ -12,15 +18,28 @@ public final class NewsItemImageBinding extends NewsItemBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags;
+	public long dirtyFlags = -1L;
 
 	public NewsItemImageBinding(Object obj, View view, TextView titleText, ImageView imageView) {
 		super(obj, view, titleText, imageView);
 	}
 
+	public NewsItemImageBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 4, null, viewsWithIds));
+	}
+
+	private NewsItemImageBinding(DataBindingComponent component, View view, Object[] mapped8) {
+		this(component, view, (TextView) mapped8[2], (ImageView) mapped8[1]);
+		titleText.setTag(null);
+		((CardView) mapped8[0]).setTag(null);
+		imageView.setTag(null);
+		setRootTag(view);
+		invalidateAll();
+	}
+
 	static {
 		viewsWithIds = new SparseIntArray();
-		viewsWithIds.put(2131361895, 3);
+		viewsWithIds.put(R.id.card_overlay, 3);
 	}
 
 	public final void invalidateAll() {
@@ -53,13 +72,37 @@ public final class NewsItemImageBinding extends NewsItemBinding {
 
 		if ((dirtyFlags & 3) != 0) {
 			if (newsItem != null) {
-				imageViewImageUrl = newsItem.getImageUrl();
-				titleTextNewsTitle = newsItem.getTitle();
+				imageViewImageUrl = newsItem.getImageSMPath();
+				titleTextNewsTitle = newsItem.getContentHeading();
 			}
 		}
 		if ((dirtyFlags & 3) != 0) {
-			com.bumptech.glide.c_2.r(this.titleText, titleTextNewsTitle);
+			TextViewBindingAdapter.setText(this.titleText, titleTextNewsTitle);
 			CommonUtils.loadImage(this.imageView, imageViewImageUrl);
 		}
+	}
+
+	@Override
+	public final void setNewsItem(NewsItem newsItem) {
+		mNewsItem = newsItem;
+		synchronized (this) {
+			dirtyFlags |= 1;
+		}
+		notifyPropertyChanged(BR.newsItem);
+		super.requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		if (BR.newsItem == variableId) {
+			setNewsItem((NewsItem) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

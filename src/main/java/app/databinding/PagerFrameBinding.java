@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.calretor.banglanews.R;
@@ -12,10 +14,21 @@ public final class PagerFrameBinding extends PagerBinding {
 	public static final SparseIntArray viewsWithIds;
 
 
-	public long dirtyFlags;
+	public long dirtyFlags = -1L;
 
 	public PagerFrameBinding(Object obj, View view, ViewPager2 viewPager) {
 		super(obj, view, viewPager);
+	}
+
+	public PagerFrameBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 2, null, viewsWithIds));
+	}
+
+	private PagerFrameBinding(DataBindingComponent component, View view, Object[] mapped6) {
+		this(component, view, (ViewPager2) mapped6[1]);
+		((ConstraintLayout) mapped6[0]).setTag(null);
+		setRootTag(view);
+		invalidateAll();
 	}
 
 	static {
@@ -45,5 +58,15 @@ public final class PagerFrameBinding extends PagerBinding {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calretor.banglanews.R;
@@ -13,10 +15,21 @@ public final class RecyclerProgressToolbarBinding extends RecyclerToolbarBinding
 
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags;
+	public long dirtyFlags = -1L;
 
 	public RecyclerProgressToolbarBinding(Object obj, View view, RecyclerView recycler, ProgressBar monitorProgress1, Toolbar toolbar) {
 		super(obj, view, recycler, monitorProgress1, toolbar);
+	}
+
+	public RecyclerProgressToolbarBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 4, null, viewsWithIds));
+	}
+
+	private RecyclerProgressToolbarBinding(DataBindingComponent component, View view, Object[] mapped3) {
+		this(component, view, (RecyclerView) mapped3[2], (ProgressBar) mapped3[3], (Toolbar) mapped3[1]);
+		((ConstraintLayout) mapped3[0]).setTag(null);
+		setRootTag(view);
+		invalidateAll();
 	}
 
 	static {
@@ -48,5 +61,15 @@ public final class RecyclerProgressToolbarBinding extends RecyclerToolbarBinding
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

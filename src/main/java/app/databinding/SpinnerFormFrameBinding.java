@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calretor.banglanews.R;
@@ -16,25 +18,36 @@ public final class SpinnerFormFrameBinding extends SpinnerFormBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags;
+	public long dirtyFlags = -1L;
 
 	public SpinnerFormFrameBinding(Object obj, View view, RecyclerView recyclerView3, CardView spinnerCard, AppCompatSpinner spinner1, AppCompatSpinner spinner2, ProgressBar progressView, Button download, TextView headText, TextView titleText) {
 		super(obj, view, recyclerView3, spinnerCard, spinner1, spinner2, progressView, download, headText, titleText);
 	}
 
+	public SpinnerFormFrameBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 12, null, viewsWithIds));
+	}
+
+	private SpinnerFormFrameBinding(DataBindingComponent component, View view, Object[] mapped10) {
+		this(component, view, (RecyclerView) mapped10[3], (CardView) mapped10[5], (AppCompatSpinner) mapped10[10], (AppCompatSpinner) mapped10[8], (ProgressBar) mapped10[4], (Button) mapped10[11], (TextView) mapped10[1], (TextView) mapped10[2]);
+		((ConstraintLayout) mapped10[0]).setTag(null);
+		setRootTag(view);
+		invalidateAll();
+	}
+
 	static {
 		viewsWithIds = new SparseIntArray();
-		viewsWithIds.put(R.id.recycler_view3, 1);
-		viewsWithIds.put(R.id.spinner_card, 2);
-		viewsWithIds.put(R.id.spinner1, 3);
+		viewsWithIds.put(R.id.head_text, 1);
+		viewsWithIds.put(R.id.title_text, 2);
+		viewsWithIds.put(R.id.recycler_view3, 3);
 		viewsWithIds.put(R.id.progress_bar, 4);
-		viewsWithIds.put(R.id.spinner2, 5);
-		viewsWithIds.put(R.id.download, 6);
-		viewsWithIds.put(R.id.title_text, 7);
-		viewsWithIds.put(R.id.sub_text, 8);
-		viewsWithIds.put(R.id.head_text, 9);
-		viewsWithIds.put(R.id.progress_view, 10);
-		viewsWithIds.put(R.id.view, 11);
+		viewsWithIds.put(R.id.spinner_card, 5);
+		viewsWithIds.put(R.id.sub_text, 6);
+		viewsWithIds.put(R.id.division_label, 7);
+		viewsWithIds.put(R.id.spinner2, 8);
+		viewsWithIds.put(R.id.district_label, 9);
+		viewsWithIds.put(R.id.spinner1, 10);
+		viewsWithIds.put(R.id.download, 11);
 	}
 
 	public final void invalidateAll() {
@@ -59,5 +72,15 @@ public final class SpinnerFormFrameBinding extends SpinnerFormBinding {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -14,10 +15,21 @@ import com.calretor.banglanews.R;
 public final class SwipeListStatusBinding extends SwipeListBinding {
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags;
+	public long dirtyFlags = -1L;
 
 	public SwipeListStatusBinding(Object obj, View view, ConstraintLayout rootLayout, TextView textView, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, ProgressBar progressBar) {
 		super(obj, view, rootLayout, textView, recyclerView, refreshLayout, progressBar);
+	}
+
+	public SwipeListStatusBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 5, null, viewsWithIds));
+	}
+
+	private SwipeListStatusBinding(DataBindingComponent component, View view, Object[] mapped11) {
+		this(component, view, (ConstraintLayout) mapped11[0], (TextView) mapped11[4], (RecyclerView) mapped11[2], (SwipeRefreshLayout) mapped11[1], (ProgressBar) mapped11[3]);
+		rootLayout.setTag(null);
+		setRootTag(view);
+		invalidateAll();
 	}
 
 	static {
@@ -50,5 +62,15 @@ public final class SwipeListStatusBinding extends SwipeListBinding {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

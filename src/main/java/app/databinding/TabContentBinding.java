@@ -4,32 +4,46 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 
-import binding.LayoutIncludes;
+import com.calretor.banglanews.BR;
 import com.calretor.banglanews.R;
 import com.google.android.material.tabs.TabLayout;
 
 public final class TabContentBinding extends TabToolbarBinding {
 
-	public static final LayoutIncludes includes;
+	public static final IncludedLayouts includes;
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags;
+	public long dirtyFlags = -1L;
 
 	public TabContentBinding(Object obj, View view, PagerBinding contentBinding, TabLayout tables, Toolbar toolbar) {
 		super(obj, view, contentBinding, tables, toolbar);
 	}
 
+	public TabContentBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 6, includes, viewsWithIds));
+	}
+
+	private TabContentBinding(DataBindingComponent component, View view, Object[] mapped5) {
+		this(component, view, (PagerBinding) mapped5[1], (TabLayout) mapped5[5], (Toolbar) mapped5[3]);
+		setContainedBinding(contentBinding);
+		((CoordinatorLayout) mapped5[0]).setTag(null);
+		setRootTag(view);
+		invalidateAll();
+	}
+
 	static {
-		includes = new LayoutIncludes(6);
-		((String[][]) includes.ids)[0] = new String[] { "content_home" };
+		includes = new IncludedLayouts(6);
+		((String[][]) includes.layouts)[0] = new String[] { "content_home" };
 		((int[][]) includes.indexes)[0] = new int[] { 1 };
-		((int[][]) includes.layouts)[0] = new int[] { R.layout.content_home };
+		((int[][]) includes.layoutIds)[0] = new int[] { R.layout.content_home };
 		viewsWithIds = new SparseIntArray();
-		viewsWithIds.put(R.id.tables, 2);
+		viewsWithIds.put(R.id.tables, 5);
 		viewsWithIds.put(R.id.toolbar, 3);
 		viewsWithIds.put(R.id.root_frame, 4);
-		viewsWithIds.put(R.id.add_recycler, 5);
+		viewsWithIds.put(R.id.add_recycler, 2);
 	}
 
 	public final void invalidateAll() {
@@ -59,6 +73,22 @@ public final class TabContentBinding extends TabToolbarBinding {
 			dirtyFlags = 0;
 		}
 		// run the bindings of the included layout
-		contentBinding.G();
+		executeBindingsOn(contentBinding);
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		if (localFieldId < 1 && fieldId == BR._all) {
+			synchronized (this) {
+				dirtyFlags |= 1L << localFieldId;
+			}
+			return true;
+		}
+		return false;
 	}
 }

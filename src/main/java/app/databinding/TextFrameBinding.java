@@ -6,15 +6,29 @@ import android.widget.TextView;
 
 import com.calretor.banglanews.R;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
 public final class TextFrameBinding extends TextBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
 
-	public long dirtyFlags;
+	public long dirtyFlags = -1L;
 
 	public TextFrameBinding(Object obj, View view, TextView textView) {
 		super(obj, view, textView);
+	}
+
+	public TextFrameBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 2, null, viewsWithIds));
+	}
+
+	private TextFrameBinding(DataBindingComponent component, View view, Object[] mapped9) {
+		this(component, view, (TextView) mapped9[1]);
+		((ConstraintLayout) mapped9[0]).setTag(null);
+		setRootTag(view);
+		invalidateAll();
 	}
 
 	static {
@@ -44,5 +58,15 @@ public final class TextFrameBinding extends TextBinding {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

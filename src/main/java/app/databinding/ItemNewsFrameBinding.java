@@ -1,0 +1,115 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.calretor.banglanews.BR;
+import com.calretor.banglanews.R;
+import com.calretor.banglanews.model.NewsItem;
+import com.calretor.banglanews.utils.CommonUtils;
+
+import java.util.Map;
+
+public final class ItemNewsFrameBinding extends ItemNewsBinding {
+
+	public static final SparseIntArray viewsWithIds;
+
+	public long dirtyFlags = -1L;
+
+	public ItemNewsFrameBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 7, null, viewsWithIds));
+	}
+
+	private ItemNewsFrameBinding(DataBindingComponent component, View view, Object[] mapped17) {
+		super(component, view, (TextView) mapped17[3], (TextView) mapped17[4], (ImageView) mapped17[1], (TextView) mapped17[2]);
+		((CardView) mapped17[0]).setTag(null);
+		textView.setTag(null);
+		textView2.setTag(null);
+		imageView.setTag(null);
+		textView3.setTag(null);
+		setRootTag(view);
+		invalidateAll();
+	}
+
+	static {
+		viewsWithIds = new SparseIntArray();
+		viewsWithIds.put(R.id.row_container, 5);
+	}
+
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 4;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean hasPendingBindings() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public final void executeBindings() {
+		long dirtyFlags = 0;
+		synchronized (this) {
+			dirtyFlags = this.dirtyFlags;
+			this.dirtyFlags = 0;
+		}
+		NewsItem newsItem = mNewsItem;
+		Map<Integer, String> categoryMap = mCategoryMap;
+		if ((dirtyFlags & 7) != 0) {
+			CommonUtils.loadImage(this.imageView, newsItem == null ? null : newsItem.getImageSMPath());
+			TextViewBindingAdapter.setText(this.textView3, newsItem == null ? null : newsItem.getContentHeading());
+			TextViewBindingAdapter.setText(this.textView, newsItem == null || categoryMap == null ? null : categoryMap.get(newsItem.getCategoryID()));
+			TextViewBindingAdapter.setText(this.textView2, newsItem == null ? null : newsItem.getTimeAgo());
+		}
+	}
+
+	@Override
+	public final void setNewsItem(NewsItem newsItem) {
+		mNewsItem = newsItem;
+		synchronized (this) {
+			dirtyFlags |= 1;
+		}
+		notifyPropertyChanged(BR.newsItem);
+		super.requestRebind();
+	}
+
+	@Override
+	public final void setCategoryMap(Map<Integer, String> categoryMap) {
+		mCategoryMap = categoryMap;
+		synchronized (this) {
+			dirtyFlags |= 2;
+		}
+		notifyPropertyChanged(BR.categoryMap);
+		super.requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		if (BR.newsItem == variableId) {
+			setNewsItem((NewsItem) variable);
+		} else if (BR.categoryMap == variableId) {
+			setCategoryMap((Map<Integer, String>) variable);
+		} else {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+}

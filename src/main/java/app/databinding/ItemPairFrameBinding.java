@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.calretor.banglanews.BR;
+import com.calretor.banglanews.R;
+import com.calretor.banglanews.model.NewsItem;
+import com.calretor.banglanews.utils.CommonUtils;
+
+import java.util.ArrayList;
+
+public final class ItemPairFrameBinding extends ItemPairBinding {
+
+	public static final SparseIntArray viewsWithIds;
+
+	public long dirtyFlags = -1L;
+
+	public ItemPairFrameBinding(DataBindingComponent component, View view) {
+		this(component, view, mapBindings(component, view, 9, null, viewsWithIds));
+	}
+
+	private ItemPairFrameBinding(DataBindingComponent component, View view, Object[] mapped19) {
+		super(component, view, (CardView) mapped19[5], (TextView) mapped19[2], (TextView) mapped19[4], (CardView) mapped19[7], (ImageView) mapped19[1], (ImageView) mapped19[3]);
+		textView.setTag(null);
+		textView2.setTag(null);
+		((ConstraintLayout) mapped19[0]).setTag(null);
+		imageView.setTag(null);
+		imageView2.setTag(null);
+		setRootTag(view);
+		invalidateAll();
+	}
+
+	static {
+		viewsWithIds = new SparseIntArray();
+		viewsWithIds.put(R.id.left_card, 5);
+		viewsWithIds.put(R.id.right_card, 7);
+	}
+
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 2;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean hasPendingBindings() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public final void executeBindings() {
+		long dirtyFlags = 0;
+		synchronized (this) {
+			dirtyFlags = this.dirtyFlags;
+			this.dirtyFlags = 0;
+		}
+		if ((dirtyFlags & 3) != 0) {
+			NewsItem left = getFromList(mNewsItems, 0);
+			NewsItem right = getFromList(mNewsItems, 1);
+			CommonUtils.loadImage(this.imageView, left == null ? null : left.getImageSMPath());
+			TextViewBindingAdapter.setText(this.textView, left == null ? null : left.getContentHeading());
+			CommonUtils.loadImage(this.imageView2, right == null ? null : right.getImageSMPath());
+			TextViewBindingAdapter.setText(this.textView2, right == null ? null : right.getContentHeading());
+		}
+	}
+
+	@Override
+	public final void setNewsItems(ArrayList<NewsItem> newsItems) {
+		mNewsItems = newsItems;
+		synchronized (this) {
+			dirtyFlags |= 1;
+		}
+		notifyPropertyChanged(BR.newsItems);
+		super.requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		if (BR.newsItems == variableId) {
+			setNewsItems((ArrayList<NewsItem>) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+}
