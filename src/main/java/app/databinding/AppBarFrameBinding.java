@@ -9,22 +9,29 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.calretor.banglanews.R;
+import android.widget.TextView;
 
 public final class AppBarFrameBinding extends AppBarBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
-	public AppBarFrameBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 4, null, viewsWithIds));
+	public AppBarFrameBinding(Object obj, View view, RelativeLayout clickArea, ImageView imageView) {
+		super(obj, view, clickArea, imageView);
 	}
 
-	private AppBarFrameBinding(DataBindingComponent component, View view, Object[] mapped15) {
-		super(component, view, (RelativeLayout) mapped15[1], (ImageView) mapped15[3]);
+	public static AppBarFrameBinding create(DataBindingComponent component, View view) {
+		Object[] mapped15 = mapBindings(component, view, 4, null, viewsWithIds);
+		RelativeLayout relativeLayout2 = (RelativeLayout) mapped15[1];
+		TextView textView16 = (TextView) mapped15[2];
+		ImageView imageView9 = (ImageView) mapped15[3];
+		AppBarFrameBinding headSection2Binding = new AppBarFrameBinding(component, view, relativeLayout2, imageView9);
+		headSection2Binding.dirtyFlags = -1L;
 		((LinearLayout) mapped15[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		headSection2Binding.setRootTag(view);
+		headSection2Binding.invalidateAll();
+		return headSection2Binding;
 	}
 
 	static {

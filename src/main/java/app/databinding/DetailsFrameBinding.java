@@ -15,17 +15,23 @@ public final class DetailsFrameBinding extends DetailsBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
-	public DetailsFrameBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 4, null, viewsWithIds));
+	public DetailsFrameBinding(Object obj, View view, ProgressBar progressBar, Toolbar toolbar, WebView webView) {
+		super(obj, view, progressBar, toolbar, webView);
 	}
 
-	private DetailsFrameBinding(DataBindingComponent component, View view, Object[] mapped) {
-		super(component, view, (ProgressBar) mapped[3], (Toolbar) mapped[1], (WebView) mapped[2]);
+	public static DetailsFrameBinding create(DataBindingComponent component, View view) {
+		Object[] mapped = mapBindings(component, view, 4, null, viewsWithIds);
+		ProgressBar progressBar = (ProgressBar) mapped[3];
+		Toolbar toolbar = (Toolbar) mapped[1];
+		WebView webView = (WebView) mapped[2];
+		DetailsFrameBinding activityDetailsBinding = new DetailsFrameBinding(component, view, progressBar, toolbar, webView);
+		activityDetailsBinding.dirtyFlags = -1L;
 		((ConstraintLayout) mapped[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		activityDetailsBinding.setRootTag(view);
+		activityDetailsBinding.invalidateAll();
+		return activityDetailsBinding;
 	}
 
 	static {

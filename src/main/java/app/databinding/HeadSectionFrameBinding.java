@@ -4,20 +4,33 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 public final class HeadSectionFrameBinding extends IncludeBinding {
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
-	public HeadSectionFrameBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 8, null, null));
+	public HeadSectionFrameBinding(Object obj, View view, int i) {
+		super(obj, view, i);
 	}
 
-	private HeadSectionFrameBinding(DataBindingComponent component, View view, Object[] mapped14) {
-		super(component, view, 0);
+	public static HeadSectionFrameBinding create(DataBindingComponent component, View view) {
+		Object[] mapped14 = mapBindings(component, view, 8, null, null);
+		TextView textView11 = (TextView) mapped14[1];
+		RelativeLayout relativeLayout = (RelativeLayout) mapped14[5];
+		TextView textView12 = (TextView) mapped14[6];
+		TextView textView13 = (TextView) mapped14[2];
+		TextView textView14 = (TextView) mapped14[4];
+		TextView textView15 = (TextView) mapped14[3];
+		ImageView imageView8 = (ImageView) mapped14[7];
+		HeadSectionFrameBinding headSectionBinding = new HeadSectionFrameBinding(component, view, 0);
+		headSectionBinding.dirtyFlags = -1L;
 		((LinearLayout) mapped14[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		headSectionBinding.setRootTag(view);
+		headSectionBinding.invalidateAll();
+		return headSectionBinding;
 	}
 
 	public final void invalidateAll() {

@@ -13,30 +13,48 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calretor.banglanews.BR;
 import com.calretor.banglanews.R;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.navigation.NavigationView;
 
 public final class HomeDrawerBinding extends DrawerBinding {
 
 	public static final IncludedLayouts includes;
 	public static final SparseIntArray viewsWithIds;
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
 	public HomeDrawerBinding(Object obj, View view, TextView emailText, DrawerLayout root, RecyclerView drawer, AppBarBinding appBar, TabToolbarBinding content, RecyclerView headImage, Switch headName) {
 		super(obj, view, emailText, root, drawer, appBar, content, headImage, headName);
 	}
 
-	public HomeDrawerBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 12, includes, viewsWithIds));
-	}
-
-	private HomeDrawerBinding(DataBindingComponent component, View view, Object[] mapped2) {
-		this(component, view, (TextView) mapped2[7], (DrawerLayout) mapped2[0], (RecyclerView) mapped2[10], (AppBarBinding) mapped2[5], (TabToolbarBinding) mapped2[4], (RecyclerView) mapped2[9], (Switch) mapped2[11]);
-		drawerLayout.setTag(null);
-		setContainedBinding(appBar);
-		setContainedBinding(tabToolbar);
+	public static HomeDrawerBinding create(DataBindingComponent component, View view) {
+		Object[] mapped2 = mapBindings(component, view, 12, includes, viewsWithIds);
+		TextView textView = (TextView) mapped2[7];
+		DrawerLayout drawerLayout = (DrawerLayout) mapped2[0];
+		RecyclerView recyclerView = (RecyclerView) mapped2[10];
+		View view2 = (View) mapped2[3];
+		AppBarBinding appBarBinding = (AppBarBinding) mapped2[5];
+		TabToolbarBinding tabToolbarBinding = (TabToolbarBinding) mapped2[4];
+		RecyclerView recyclerView2 = (RecyclerView) mapped2[9];
+		NestedScrollView nestedScrollView = (NestedScrollView) mapped2[8];
+		NavigationView navigationView = (NavigationView) mapped2[6];
+		Switch switchView = (Switch) mapped2[11];
+		HomeDrawerBinding activityHomeBinding = new HomeDrawerBinding(component, view, textView, drawerLayout, recyclerView, appBarBinding, tabToolbarBinding, recyclerView2, switchView);
+		activityHomeBinding.dirtyFlags = -1L;
+		activityHomeBinding.drawerLayout.setTag(null);
+		ViewDataBinding includedAppBar = activityHomeBinding.appBar;
+		if (includedAppBar != null) {
+			activityHomeBinding.setContainedBinding(includedAppBar);
+		}
+		ViewDataBinding includedTabToolbar = activityHomeBinding.tabToolbar;
+		if (includedTabToolbar != null) {
+			activityHomeBinding.setContainedBinding(includedTabToolbar);
+		}
 		((ConstraintLayout) mapped2[1]).setTag(null);
 		((LinearLayout) mapped2[2]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		activityHomeBinding.setRootTag(view);
+		activityHomeBinding.invalidateAll();
+		return activityHomeBinding;
 	}
 
 	static {

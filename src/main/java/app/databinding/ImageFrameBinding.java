@@ -14,21 +14,21 @@ public final class ImageFrameBinding extends ImageBinding {
 	public static final SparseIntArray viewsWithIds;
 
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
 	public ImageFrameBinding(Object obj, View view, ImageView imageView) {
 		super(obj, view, imageView);
 	}
 
-	public ImageFrameBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 2, null, viewsWithIds));
-	}
-
-	private ImageFrameBinding(DataBindingComponent component, View view, Object[] mapped4) {
-		this(component, view, (ImageView) mapped4[1]);
+	public static ImageFrameBinding create(DataBindingComponent component, View view) {
+		Object[] mapped4 = mapBindings(component, view, 2, null, viewsWithIds);
+		ImageView imageView = (ImageView) mapped4[1];
+		ImageFrameBinding activitySplashBinding = new ImageFrameBinding(component, view, imageView);
+		activitySplashBinding.dirtyFlags = -1L;
 		((ConstraintLayout) mapped4[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		activitySplashBinding.setRootTag(view);
+		activitySplashBinding.invalidateAll();
+		return activitySplashBinding;
 	}
 
 	static {

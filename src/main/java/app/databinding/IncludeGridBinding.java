@@ -7,27 +7,32 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.calretor.banglanews.R;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 public final class IncludeGridBinding extends IncludeBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
 	public IncludeGridBinding(Object obj, View view, int i) {
 		super(obj, view, i);
 	}
 
-	public IncludeGridBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 5, null, viewsWithIds));
-	}
-
-	private IncludeGridBinding(DataBindingComponent component, View view, Object[] mapped12) {
-		this(component, view, 0);
+	public static IncludeGridBinding create(DataBindingComponent component, View view) {
+		Object[] mapped12 = mapBindings(component, view, 5, null, viewsWithIds);
+		ImageView imageView5 = (ImageView) mapped12[2];
+		ImageView imageView6 = (ImageView) mapped12[1];
+		ProgressBar progressBar5 = (ProgressBar) mapped12[3];
+		ImageView imageView7 = (ImageView) mapped12[4];
+		IncludeGridBinding fragmentRadioBinding = new IncludeGridBinding(component, view, 0);
+		fragmentRadioBinding.dirtyFlags = -1L;
 		((ConstraintLayout) mapped12[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		fragmentRadioBinding.setRootTag(view);
+		fragmentRadioBinding.invalidateAll();
+		return fragmentRadioBinding;
 	}
 
 	static {

@@ -15,26 +15,36 @@ import com.calretor.banglanews.model.NewsItem;
 import com.calretor.banglanews.utils.CommonUtils;
 
 import java.util.Map;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ItemNewsFrameBinding extends ItemNewsBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
-	public ItemNewsFrameBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 7, null, viewsWithIds));
+	public ItemNewsFrameBinding(Object obj, View view, TextView textView, TextView textView2, ImageView imageView, TextView textView3) {
+		super(obj, view, textView, textView2, imageView, textView3);
 	}
 
-	private ItemNewsFrameBinding(DataBindingComponent component, View view, Object[] mapped17) {
-		super(component, view, (TextView) mapped17[3], (TextView) mapped17[4], (ImageView) mapped17[1], (TextView) mapped17[2]);
+	public static ItemNewsFrameBinding create(DataBindingComponent component, View view) {
+		Object[] mapped17 = mapBindings(component, view, 7, null, viewsWithIds);
+		View view5 = (View) mapped17[6];
+		ConstraintLayout constraintLayout2 = (ConstraintLayout) mapped17[5];
+		TextView textView21 = (TextView) mapped17[3];
+		TextView textView22 = (TextView) mapped17[4];
+		ImageView imageView10 = (ImageView) mapped17[1];
+		TextView textView23 = (TextView) mapped17[2];
+		ItemNewsFrameBinding newsRowBinding = new ItemNewsFrameBinding(component, view, textView21, textView22, imageView10, textView23);
+		newsRowBinding.dirtyFlags = -1L;
 		((CardView) mapped17[0]).setTag(null);
-		textView.setTag(null);
-		textView2.setTag(null);
-		imageView.setTag(null);
-		textView3.setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		newsRowBinding.textView.setTag(null);
+		newsRowBinding.textView2.setTag(null);
+		newsRowBinding.imageView.setTag(null);
+		newsRowBinding.textView3.setTag(null);
+		newsRowBinding.setRootTag(view);
+		newsRowBinding.invalidateAll();
+		return newsRowBinding;
 	}
 
 	static {

@@ -21,21 +21,32 @@ public final class ItemPairFrameBinding extends ItemPairBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
-	public ItemPairFrameBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 9, null, viewsWithIds));
+	public ItemPairFrameBinding(Object obj, View view, CardView leftCard, TextView textView, TextView textView2, CardView rightCard, ImageView imageView, ImageView imageView2) {
+		super(obj, view, leftCard, textView, textView2, rightCard, imageView, imageView2);
 	}
 
-	private ItemPairFrameBinding(DataBindingComponent component, View view, Object[] mapped19) {
-		super(component, view, (CardView) mapped19[5], (TextView) mapped19[2], (TextView) mapped19[4], (CardView) mapped19[7], (ImageView) mapped19[1], (ImageView) mapped19[3]);
-		textView.setTag(null);
-		textView2.setTag(null);
+	public static ItemPairFrameBinding create(DataBindingComponent component, View view) {
+		Object[] mapped19 = mapBindings(component, view, 9, null, viewsWithIds);
+		View view6 = (View) mapped19[6];
+		View view7 = (View) mapped19[8];
+		CardView cardView2 = (CardView) mapped19[5];
+		TextView textView24 = (TextView) mapped19[2];
+		TextView textView25 = (TextView) mapped19[4];
+		CardView cardView3 = (CardView) mapped19[7];
+		ImageView imageView11 = (ImageView) mapped19[1];
+		ImageView imageView12 = (ImageView) mapped19[3];
+		ItemPairFrameBinding secondItemBinding = new ItemPairFrameBinding(component, view, cardView2, textView24, textView25, cardView3, imageView11, imageView12);
+		secondItemBinding.dirtyFlags = -1L;
+		secondItemBinding.textView.setTag(null);
+		secondItemBinding.textView2.setTag(null);
 		((ConstraintLayout) mapped19[0]).setTag(null);
-		imageView.setTag(null);
-		imageView2.setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		secondItemBinding.imageView.setTag(null);
+		secondItemBinding.imageView2.setTag(null);
+		secondItemBinding.setRootTag(view);
+		secondItemBinding.invalidateAll();
+		return secondItemBinding;
 	}
 
 	static {

@@ -14,17 +14,22 @@ public final class ItemWebFrameBinding extends ItemWebBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
-	public ItemWebFrameBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 3, null, viewsWithIds));
+	public ItemWebFrameBinding(Object obj, View view, ProgressBar progressBar, WebView webView) {
+		super(obj, view, progressBar, webView);
 	}
 
-	private ItemWebFrameBinding(DataBindingComponent component, View view, Object[] mapped18) {
-		super(component, view, (ProgressBar) mapped18[2], (WebView) mapped18[1]);
+	public static ItemWebFrameBinding create(DataBindingComponent component, View view) {
+		Object[] mapped18 = mapBindings(component, view, 3, null, viewsWithIds);
+		ProgressBar progressBar7 = (ProgressBar) mapped18[2];
+		WebView webView2 = (WebView) mapped18[1];
+		ItemWebFrameBinding rowTrendingBinding = new ItemWebFrameBinding(component, view, progressBar7, webView2);
+		rowTrendingBinding.dirtyFlags = -1L;
 		((CardView) mapped18[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		rowTrendingBinding.setRootTag(view);
+		rowTrendingBinding.invalidateAll();
+		return rowTrendingBinding;
 	}
 
 	static {

@@ -4,20 +4,29 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import android.widget.TextView;
 
 public final class LatestItemFrameBinding extends IncludeBinding {
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
-	public LatestItemFrameBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 6, null, null));
+	public LatestItemFrameBinding(Object obj, View view, int i) {
+		super(obj, view, i);
 	}
 
-	private LatestItemFrameBinding(DataBindingComponent component, View view, Object[] mapped16) {
-		super(component, view, 0);
+	public static LatestItemFrameBinding create(DataBindingComponent component, View view) {
+		Object[] mapped16 = mapBindings(component, view, 6, null, null);
+		TextView textView17 = (TextView) mapped16[4];
+		TextView textView18 = (TextView) mapped16[3];
+		TextView textView19 = (TextView) mapped16[5];
+		TextView textView20 = (TextView) mapped16[1];
+		View view4 = (View) mapped16[2];
+		LatestItemFrameBinding latestItemBinding = new LatestItemFrameBinding(component, view, 0);
+		latestItemBinding.dirtyFlags = -1L;
 		((CardView) mapped16[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		latestItemBinding.setRootTag(view);
+		latestItemBinding.invalidateAll();
+		return latestItemBinding;
 	}
 
 	public final void invalidateAll() {

@@ -8,27 +8,29 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calretor.banglanews.R;
 import com.calretor.banglanews.library.LiveTextView;
+import androidx.appcompat.widget.Toolbar;
 
 public final class LiveTextFrameBinding extends LiveTextBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
 	public LiveTextFrameBinding(Object obj, View view, LiveTextView liveText) {
 		super(obj, view, liveText);
 	}
 
-	public LiveTextFrameBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 3, null, viewsWithIds));
-	}
-
-	private LiveTextFrameBinding(DataBindingComponent component, View view, Object[] mapped7) {
-		this(component, view, (LiveTextView) mapped7[1]);
+	public static LiveTextFrameBinding create(DataBindingComponent component, View view) {
+		Object[] mapped7 = mapBindings(component, view, 3, null, viewsWithIds);
+		LiveTextView liveTextView = (LiveTextView) mapped7[1];
+		Toolbar toolbar4 = (Toolbar) mapped7[2];
+		LiveTextFrameBinding dialogNewsReadBinding = new LiveTextFrameBinding(component, view, liveTextView);
+		dialogNewsReadBinding.dirtyFlags = -1L;
 		((CoordinatorLayout) mapped7[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		dialogNewsReadBinding.setRootTag(view);
+		dialogNewsReadBinding.invalidateAll();
+		return dialogNewsReadBinding;
 	}
 
 	static {

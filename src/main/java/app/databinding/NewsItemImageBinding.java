@@ -18,23 +18,25 @@ public final class NewsItemImageBinding extends NewsItemBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
 	public NewsItemImageBinding(Object obj, View view, TextView titleText, ImageView imageView) {
 		super(obj, view, titleText, imageView);
 	}
 
-	public NewsItemImageBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 4, null, viewsWithIds));
-	}
-
-	private NewsItemImageBinding(DataBindingComponent component, View view, Object[] mapped8) {
-		this(component, view, (TextView) mapped8[2], (ImageView) mapped8[1]);
-		titleText.setTag(null);
+	public static NewsItemImageBinding create(DataBindingComponent component, View view) {
+		Object[] mapped8 = mapBindings(component, view, 4, null, viewsWithIds);
+		View view3 = (View) mapped8[3];
+		TextView textView2 = (TextView) mapped8[2];
+		ImageView imageView4 = (ImageView) mapped8[1];
+		NewsItemImageBinding firstItemBinding = new NewsItemImageBinding(component, view, textView2, imageView4);
+		firstItemBinding.dirtyFlags = -1L;
+		firstItemBinding.titleText.setTag(null);
 		((CardView) mapped8[0]).setTag(null);
-		imageView.setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		firstItemBinding.imageView.setTag(null);
+		firstItemBinding.setRootTag(view);
+		firstItemBinding.invalidateAll();
+		return firstItemBinding;
 	}
 
 	static {

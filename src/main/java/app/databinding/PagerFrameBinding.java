@@ -14,21 +14,21 @@ public final class PagerFrameBinding extends PagerBinding {
 	public static final SparseIntArray viewsWithIds;
 
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
 	public PagerFrameBinding(Object obj, View view, ViewPager2 viewPager) {
 		super(obj, view, viewPager);
 	}
 
-	public PagerFrameBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 2, null, viewsWithIds));
-	}
-
-	private PagerFrameBinding(DataBindingComponent component, View view, Object[] mapped6) {
-		this(component, view, (ViewPager2) mapped6[1]);
+	public static PagerFrameBinding create(DataBindingComponent component, View view) {
+		Object[] mapped6 = mapBindings(component, view, 2, null, viewsWithIds);
+		ViewPager2 viewPager2 = (ViewPager2) mapped6[1];
+		PagerFrameBinding contentHomeBinding = new PagerFrameBinding(component, view, viewPager2);
+		contentHomeBinding.dirtyFlags = -1L;
 		((ConstraintLayout) mapped6[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		contentHomeBinding.setRootTag(view);
+		contentHomeBinding.invalidateAll();
+		return contentHomeBinding;
 	}
 
 	static {

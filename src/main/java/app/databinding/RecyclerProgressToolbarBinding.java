@@ -15,21 +15,23 @@ public final class RecyclerProgressToolbarBinding extends RecyclerToolbarBinding
 
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
 	public RecyclerProgressToolbarBinding(Object obj, View view, RecyclerView recycler, ProgressBar monitorProgress1, Toolbar toolbar) {
 		super(obj, view, recycler, monitorProgress1, toolbar);
 	}
 
-	public RecyclerProgressToolbarBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 4, null, viewsWithIds));
-	}
-
-	private RecyclerProgressToolbarBinding(DataBindingComponent component, View view, Object[] mapped3) {
-		this(component, view, (RecyclerView) mapped3[2], (ProgressBar) mapped3[3], (Toolbar) mapped3[1]);
+	public static RecyclerProgressToolbarBinding create(DataBindingComponent component, View view) {
+		Object[] mapped3 = mapBindings(component, view, 4, null, viewsWithIds);
+		RecyclerView recyclerView3 = (RecyclerView) mapped3[2];
+		ProgressBar progressBar2 = (ProgressBar) mapped3[3];
+		Toolbar toolbar2 = (Toolbar) mapped3[1];
+		RecyclerProgressToolbarBinding activityNewsCategoryBinding = new RecyclerProgressToolbarBinding(component, view, recyclerView3, progressBar2, toolbar2);
+		activityNewsCategoryBinding.dirtyFlags = -1L;
 		((ConstraintLayout) mapped3[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		activityNewsCategoryBinding.setRootTag(view);
+		activityNewsCategoryBinding.invalidateAll();
+		return activityNewsCategoryBinding;
 	}
 
 	static {

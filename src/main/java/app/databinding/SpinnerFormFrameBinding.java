@@ -18,21 +18,31 @@ public final class SpinnerFormFrameBinding extends SpinnerFormBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
 	public SpinnerFormFrameBinding(Object obj, View view, RecyclerView recyclerView3, CardView spinnerCard, AppCompatSpinner spinner1, AppCompatSpinner spinner2, ProgressBar progressView, Button download, TextView headText, TextView titleText) {
 		super(obj, view, recyclerView3, spinnerCard, spinner1, spinner2, progressView, download, headText, titleText);
 	}
 
-	public SpinnerFormFrameBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 12, null, viewsWithIds));
-	}
-
-	private SpinnerFormFrameBinding(DataBindingComponent component, View view, Object[] mapped10) {
-		this(component, view, (RecyclerView) mapped10[3], (CardView) mapped10[5], (AppCompatSpinner) mapped10[10], (AppCompatSpinner) mapped10[8], (ProgressBar) mapped10[4], (Button) mapped10[11], (TextView) mapped10[1], (TextView) mapped10[2]);
+	public static SpinnerFormFrameBinding create(DataBindingComponent component, View view) {
+		Object[] mapped10 = mapBindings(component, view, 12, null, viewsWithIds);
+		RecyclerView recyclerView4 = (RecyclerView) mapped10[3];
+		CardView cardView = (CardView) mapped10[5];
+		AppCompatSpinner appCompatSpinner = (AppCompatSpinner) mapped10[10];
+		TextView textView4 = (TextView) mapped10[9];
+		AppCompatSpinner appCompatSpinner2 = (AppCompatSpinner) mapped10[8];
+		TextView textView5 = (TextView) mapped10[7];
+		TextView textView6 = (TextView) mapped10[6];
+		ProgressBar progressBar3 = (ProgressBar) mapped10[4];
+		Button button = (Button) mapped10[11];
+		TextView textView7 = (TextView) mapped10[1];
+		TextView textView8 = (TextView) mapped10[2];
+		SpinnerFormFrameBinding fragmentDistNewsBinding = new SpinnerFormFrameBinding(component, view, recyclerView4, cardView, appCompatSpinner, appCompatSpinner2, progressBar3, button, textView7, textView8);
+		fragmentDistNewsBinding.dirtyFlags = -1L;
 		((ConstraintLayout) mapped10[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		fragmentDistNewsBinding.setRootTag(view);
+		fragmentDistNewsBinding.invalidateAll();
+		return fragmentDistNewsBinding;
 	}
 
 	static {

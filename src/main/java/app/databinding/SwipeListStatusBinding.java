@@ -15,21 +15,25 @@ import com.calretor.banglanews.R;
 public final class SwipeListStatusBinding extends SwipeListBinding {
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
 	public SwipeListStatusBinding(Object obj, View view, ConstraintLayout rootLayout, TextView textView, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, ProgressBar progressBar) {
 		super(obj, view, rootLayout, textView, recyclerView, refreshLayout, progressBar);
 	}
 
-	public SwipeListStatusBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 5, null, viewsWithIds));
-	}
-
-	private SwipeListStatusBinding(DataBindingComponent component, View view, Object[] mapped11) {
-		this(component, view, (ConstraintLayout) mapped11[0], (TextView) mapped11[4], (RecyclerView) mapped11[2], (SwipeRefreshLayout) mapped11[1], (ProgressBar) mapped11[3]);
-		rootLayout.setTag(null);
-		setRootTag(view);
-		invalidateAll();
+	public static SwipeListStatusBinding create(DataBindingComponent component, View view) {
+		Object[] mapped11 = mapBindings(component, view, 5, null, viewsWithIds);
+		ConstraintLayout constraintLayout = (ConstraintLayout) mapped11[0];
+		TextView textView9 = (TextView) mapped11[4];
+		RecyclerView recyclerView5 = (RecyclerView) mapped11[2];
+		SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) mapped11[1];
+		ProgressBar progressBar4 = (ProgressBar) mapped11[3];
+		SwipeListStatusBinding fragmentHomeBinding = new SwipeListStatusBinding(component, view, constraintLayout, textView9, recyclerView5, swipeRefreshLayout, progressBar4);
+		fragmentHomeBinding.dirtyFlags = -1L;
+		fragmentHomeBinding.rootLayout.setTag(null);
+		fragmentHomeBinding.setRootTag(view);
+		fragmentHomeBinding.invalidateAll();
+		return fragmentHomeBinding;
 	}
 
 	static {

@@ -17,21 +17,24 @@ public final class SwipeProgressListBinding extends SwipeListProgressBinding {
 	public static final SparseIntArray viewsWithIds;
 
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
 	public SwipeProgressListBinding(Object obj, View view, SwipeRefreshLayout refreshLayout, TextView textView, ProgressBar progressBar, RecyclerView recyclerView) {
 		super(obj, view, refreshLayout, textView, progressBar, recyclerView);
 	}
 
-	public SwipeProgressListBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 5, null, viewsWithIds));
-	}
-
-	private SwipeProgressListBinding(DataBindingComponent component, View view, Object[] mapped13) {
-		this(component, view, (SwipeRefreshLayout) mapped13[1], (TextView) mapped13[4], (ProgressBar) mapped13[3], (RecyclerView) mapped13[2]);
+	public static SwipeProgressListBinding create(DataBindingComponent component, View view) {
+		Object[] mapped13 = mapBindings(component, view, 5, null, viewsWithIds);
+		SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) mapped13[1];
+		TextView textView10 = (TextView) mapped13[4];
+		ProgressBar progressBar6 = (ProgressBar) mapped13[3];
+		RecyclerView recyclerView6 = (RecyclerView) mapped13[2];
+		SwipeProgressListBinding fragmentTopNewsBinding = new SwipeProgressListBinding(component, view, swipeRefreshLayout2, textView10, progressBar6, recyclerView6);
+		fragmentTopNewsBinding.dirtyFlags = -1L;
 		((ConstraintLayout) mapped13[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		fragmentTopNewsBinding.setRootTag(view);
+		fragmentTopNewsBinding.invalidateAll();
+		return fragmentTopNewsBinding;
 	}
 
 	static {

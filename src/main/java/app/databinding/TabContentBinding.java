@@ -10,28 +10,37 @@ import androidx.databinding.DataBindingComponent;
 import com.calretor.banglanews.BR;
 import com.calretor.banglanews.R;
 import com.google.android.material.tabs.TabLayout;
+import android.widget.ImageView;
+import androidx.databinding.ViewDataBinding;
 
 public final class TabContentBinding extends TabToolbarBinding {
 
 	public static final IncludedLayouts includes;
 	public static final SparseIntArray viewsWithIds;
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
 	public TabContentBinding(Object obj, View view, PagerBinding contentBinding, TabLayout tables, Toolbar toolbar) {
 		super(obj, view, contentBinding, tables, toolbar);
 	}
 
-	public TabContentBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 6, includes, viewsWithIds));
-	}
-
-	private TabContentBinding(DataBindingComponent component, View view, Object[] mapped5) {
-		this(component, view, (PagerBinding) mapped5[1], (TabLayout) mapped5[5], (Toolbar) mapped5[3]);
-		setContainedBinding(contentBinding);
+	public static TabContentBinding create(DataBindingComponent component, View view) {
+		Object[] mapped5 = mapBindings(component, view, 6, includes, viewsWithIds);
+		ImageView imageView2 = (ImageView) mapped5[2];
+		PagerBinding pagerBinding = (PagerBinding) mapped5[1];
+		ImageView imageView3 = (ImageView) mapped5[4];
+		TabLayout tabLayout = (TabLayout) mapped5[5];
+		Toolbar toolbar3 = (Toolbar) mapped5[3];
+		TabContentBinding appBarHomeBinding = new TabContentBinding(component, view, pagerBinding, tabLayout, toolbar3);
+		appBarHomeBinding.dirtyFlags = -1L;
+		ViewDataBinding includedPager = appBarHomeBinding.contentBinding;
+		if (includedPager != null) {
+			appBarHomeBinding.setContainedBinding(includedPager);
+		}
 		((CoordinatorLayout) mapped5[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		appBarHomeBinding.setRootTag(view);
+		appBarHomeBinding.invalidateAll();
+		return appBarHomeBinding;
 	}
 
 	static {

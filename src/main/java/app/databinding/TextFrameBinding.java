@@ -14,21 +14,21 @@ public final class TextFrameBinding extends TextBinding {
 	public static final SparseIntArray viewsWithIds;
 
 
-	public long dirtyFlags = -1L;
+	public long dirtyFlags;
 
 	public TextFrameBinding(Object obj, View view, TextView textView) {
 		super(obj, view, textView);
 	}
 
-	public TextFrameBinding(DataBindingComponent component, View view) {
-		this(component, view, mapBindings(component, view, 2, null, viewsWithIds));
-	}
-
-	private TextFrameBinding(DataBindingComponent component, View view, Object[] mapped9) {
-		this(component, view, (TextView) mapped9[1]);
+	public static TextFrameBinding create(DataBindingComponent component, View view) {
+		Object[] mapped9 = mapBindings(component, view, 2, null, viewsWithIds);
+		TextView textView3 = (TextView) mapped9[1];
+		TextFrameBinding fragmentContactBinding = new TextFrameBinding(component, view, textView3);
+		fragmentContactBinding.dirtyFlags = -1L;
 		((ConstraintLayout) mapped9[0]).setTag(null);
-		setRootTag(view);
-		invalidateAll();
+		fragmentContactBinding.setRootTag(view);
+		fragmentContactBinding.invalidateAll();
+		return fragmentContactBinding;
 	}
 
 	static {

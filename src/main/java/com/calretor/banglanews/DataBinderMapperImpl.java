@@ -119,97 +119,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 switch (layoutIndex) {
                     case 1:
                         if ("layout/activity_details_0".equals(tag)) {
-                            return new DetailsFrameBinding(component, view);
+                            return DetailsFrameBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_details is invalid. Received: " + tag);
                     case 2:
                         if ("layout/activity_home_0".equals(tag)) {
-                            return new HomeDrawerBinding(component, view);
+                            return HomeDrawerBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
                     case 3:
                         if ("layout/activity_news_category_0".equals(tag)) {
-                            return new RecyclerProgressToolbarBinding(component, view);
+                            return RecyclerProgressToolbarBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_news_category is invalid. Received: " + tag);
                     case 4:
                         if ("layout/activity_splash_0".equals(tag)) {
-                            return new ImageFrameBinding(component, view);
+                            return ImageFrameBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                     case 5:
                         if ("layout/app_bar_home_0".equals(tag)) {
-                            return new TabContentBinding(component, view);
+                            return TabContentBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for app_bar_home is invalid. Received: " + tag);
                     case 6:
                         if ("layout/content_home_0".equals(tag)) {
-                            return new PagerFrameBinding(component, view);
+                            return PagerFrameBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for content_home is invalid. Received: " + tag);
                     case 7:
                         if ("layout/dialog_news_read_0".equals(tag)) {
-                            return new LiveTextFrameBinding(component, view);
+                            return LiveTextFrameBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for dialog_news_read is invalid. Received: " + tag);
                     case 8:
                         if ("layout/first_item_0".equals(tag)) {
-                            return new NewsItemImageBinding(component, view);
+                            return NewsItemImageBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for first_item is invalid. Received: " + tag);
                     case 9:
                         if ("layout/fragment_contact_0".equals(tag)) {
-                            return new TextFrameBinding(component, view);
+                            return TextFrameBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_contact is invalid. Received: " + tag);
                     case 10:
                         if ("layout/fragment_dist_news_0".equals(tag)) {
-                            return new SpinnerFormFrameBinding(component, view);
+                            return SpinnerFormFrameBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_dist_news is invalid. Received: " + tag);
                     case 11:
                         if ("layout/fragment_home_0".equals(tag)) {
-                            return new SwipeListStatusBinding(component, view);
+                            return SwipeListStatusBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                     case 12:
                         if ("layout/fragment_radio_0".equals(tag)) {
-                            return new IncludeGridBinding(component, view);
+                            return IncludeGridBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_radio is invalid. Received: " + tag);
                     case 13:
                         if ("layout/fragment_top_news_0".equals(tag)) {
-                            return new SwipeProgressListBinding(component, view);
+                            return SwipeProgressListBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_top_news is invalid. Received: " + tag);
                     case 14:
                         if ("layout/head_section_0".equals(tag)) {
-                            return new HeadSectionFrameBinding(component, view);
+                            return HeadSectionFrameBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for head_section is invalid. Received: " + tag);
                     case 15:
                         if ("layout/head_section2_0".equals(tag)) {
-                            return new AppBarFrameBinding(component, view);
+                            return AppBarFrameBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for head_section2 is invalid. Received: " + tag);
                     case 16:
                         if ("layout/latest_item_0".equals(tag)) {
-                            return new LatestItemFrameBinding(component, view);
+                            return LatestItemFrameBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for latest_item is invalid. Received: " + tag);
                     case 17:
                         if ("layout/news_row_0".equals(tag)) {
-                            return new ItemNewsFrameBinding(component, view);
+                            return ItemNewsFrameBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for news_row is invalid. Received: " + tag);
                     case 18:
                         if ("layout/row_trending_0".equals(tag)) {
-                            return new ItemWebFrameBinding(component, view);
+                            return ItemWebFrameBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for row_trending is invalid. Received: " + tag);
                     case 19:
                         if ("layout/second_item_0".equals(tag)) {
-                            return new ItemPairFrameBinding(component, view);
+                            return ItemPairFrameBinding.create(component, view);
                         }
                         throw new IllegalArgumentException("The tag for second_item is invalid. Received: " + tag);
                     default:
