@@ -52,6 +52,8 @@ import app.databinding.ItemWebFrameBinding;
 import app.databinding.ItemPairFrameBinding;
 import app.databinding.TabToolbarBinding;
 
+import util.Strings;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -121,97 +123,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/activity_details_0".equals(tag)) {
                             return DetailsFrameBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for activity_details is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for activity_details is invalid. Received: ", tag));
                     case 2:
                         if ("layout/activity_home_0".equals(tag)) {
                             return HomeDrawerBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for activity_home is invalid. Received: ", tag));
                     case 3:
                         if ("layout/activity_news_category_0".equals(tag)) {
                             return RecyclerProgressToolbarBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for activity_news_category is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for activity_news_category is invalid. Received: ", tag));
                     case 4:
                         if ("layout/activity_splash_0".equals(tag)) {
                             return ImageFrameBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for activity_splash is invalid. Received: ", tag));
                     case 5:
                         if ("layout/app_bar_home_0".equals(tag)) {
                             return TabContentBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for app_bar_home is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for app_bar_home is invalid. Received: ", tag));
                     case 6:
                         if ("layout/content_home_0".equals(tag)) {
                             return PagerFrameBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for content_home is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for content_home is invalid. Received: ", tag));
                     case 7:
                         if ("layout/dialog_news_read_0".equals(tag)) {
                             return LiveTextFrameBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for dialog_news_read is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for dialog_news_read is invalid. Received: ", tag));
                     case 8:
                         if ("layout/first_item_0".equals(tag)) {
                             return NewsItemImageBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for first_item is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for first_item is invalid. Received: ", tag));
                     case 9:
                         if ("layout/fragment_contact_0".equals(tag)) {
                             return TextFrameBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for fragment_contact is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for fragment_contact is invalid. Received: ", tag));
                     case 10:
                         if ("layout/fragment_dist_news_0".equals(tag)) {
                             return SpinnerFormFrameBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for fragment_dist_news is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for fragment_dist_news is invalid. Received: ", tag));
                     case 11:
                         if ("layout/fragment_home_0".equals(tag)) {
                             return SwipeListStatusBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for fragment_home is invalid. Received: ", tag));
                     case 12:
                         if ("layout/fragment_radio_0".equals(tag)) {
                             return IncludeGridBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for fragment_radio is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for fragment_radio is invalid. Received: ", tag));
                     case 13:
                         if ("layout/fragment_top_news_0".equals(tag)) {
                             return SwipeProgressListBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for fragment_top_news is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for fragment_top_news is invalid. Received: ", tag));
                     case 14:
                         if ("layout/head_section_0".equals(tag)) {
                             return HeadSectionFrameBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for head_section is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for head_section is invalid. Received: ", tag));
                     case 15:
                         if ("layout/head_section2_0".equals(tag)) {
                             return AppBarFrameBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for head_section2 is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for head_section2 is invalid. Received: ", tag));
                     case 16:
                         if ("layout/latest_item_0".equals(tag)) {
                             return LatestItemFrameBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for latest_item is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for latest_item is invalid. Received: ", tag));
                     case 17:
                         if ("layout/news_row_0".equals(tag)) {
                             return ItemNewsFrameBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for news_row is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for news_row is invalid. Received: ", tag));
                     case 18:
                         if ("layout/row_trending_0".equals(tag)) {
                             return ItemWebFrameBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for row_trending is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for row_trending is invalid. Received: ", tag));
                     case 19:
                         if ("layout/second_item_0".equals(tag)) {
                             return ItemPairFrameBinding.create(component, view);
                         }
-                        throw new IllegalArgumentException("The tag for second_item is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(Strings.concat("The tag for second_item is invalid. Received: ", tag));
                     default:
                         return null;
                 }

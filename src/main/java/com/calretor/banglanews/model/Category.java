@@ -2,6 +2,8 @@ package com.calretor.banglanews.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import outline.StringOutline;
+
 public class Category {
 
     @SerializedName("CategoryID")
@@ -23,7 +25,7 @@ public class Category {
         StringBuilder sb2 = new StringBuilder("CatItem{categoryID = '");
         sb2.append(this.categoryID);
         sb2.append("',categoryName = '");
-        return sb2.append(this.categoryName).append("'}").toString();
+        return StringOutline.concat(sb2, this.categoryName, "'}");
     }
 
     public final String key;

@@ -2,6 +2,8 @@ package com.calretor.banglanews.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import outline.StringOutline;
+
 public class FcmTokenResponse {
 
     @SerializedName("data")
@@ -38,7 +40,7 @@ public class FcmTokenResponse {
             sb2.append("',id = '");
             sb2.append(id);
             sb2.append("',source = '");
-            return sb2.append(source).append("'}").toString();
+            return StringOutline.concat(sb2, source, "'}");
         }
     }
 }
