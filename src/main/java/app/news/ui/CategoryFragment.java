@@ -98,7 +98,7 @@ public class CategoryFragment extends Fragment {
         binding.spinner2.setOnItemSelectedListener(new SpinnerSelectListener(0,this));
         binding.spinner1.setOnItemSelectedListener(new SpinnerSelectListener(1,this));
         binding.download.setOnClickListener(new FilterClickListener(this, 0));
-        binding.titleText.setOnClickListener(new FilterClickListener(this, 1));
+        binding.headText.setOnClickListener(new FilterClickListener(this, 1));
 
         viewModel.selectedDistrict.observe(getViewLifecycleOwner(), new ResultObserver(this,0));
 
