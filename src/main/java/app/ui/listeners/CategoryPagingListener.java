@@ -2,16 +2,16 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.RecyclerToolbarBinding;
-import app.network.ApiClient;
-import app.network.LiveDataCallback;
-import app.network.NewsApi;
-import app.viewmodel.CategoryNewsViewModel;
-import app.viewmodel.SourceObserver;
+import app.news.ApiClient;
+import app.news.ResponseCallback;
+import app.news.NewsApi;
+import news.NewsViewModel;
+import news.NewsObserver;
 import com.calretor.banglanews.utils.EndlessScrollListener;
 import com.calretor.banglanews.view.activity.CategoryNewsActivity;
 
@@ -19,10 +19,10 @@ public final class CategoryPagingListener extends EndlessScrollListener {
 
     public final CategoryNewsActivity activity;
     public final RecyclerToolbarBinding binding;
-    public final CategoryNewsViewModel presenter;
+    public final NewsViewModel presenter;
 
 
-    public CategoryPagingListener(CategoryNewsActivity activity, LinearLayoutManager layoutManager, RecyclerToolbarBinding binding, CategoryNewsViewModel presenter){
+    public CategoryPagingListener(CategoryNewsActivity activity, LinearLayoutManager layoutManager, RecyclerToolbarBinding binding, NewsViewModel presenter){
         super(layoutManager);
         this.activity = activity;
         this.binding = binding;
@@ -31,21 +31,21 @@ public final class CategoryPagingListener extends EndlessScrollListener {
 
     @Override
     public void onLoadMore(int page) {
-        if (activity.newsResponse.getValue() != null) {
-            binding.progressBar.setVisibility(View.VISIBLE);
+        if (activity.newsResponse != null && activity.newsResponse.getNextPageUrl() != null) {
+            binding.monitorProgress1.setVisibility(View.VISIBLE);
             if (activity.isCategory) {
-                presenter.loadCategoryNews(activity.getIntent().getIntExtra("category_id", 0), page + 1);
+                presenter.loadNewsPage(activity.getIntent().getIntExtra("category_id", 0), page + 1);
             } else {
-                A_2 result = new A_2();
-                ApiClient.getRetrofit().create(NewsApi.class).getNews(
+                MutableLiveData result = new MutableLiveData();
+                ApiClient.getRetrofit().create(NewsApi.class).getNewsByCategory(
                         activity.getIntent().getIntExtra(
                                 "category_id",
                                 0
                         ),
                         page + 1
-                ).enqueue(new LiveDataCallback(result, 3));
-                z_2 newsData = presenter.newsData;
-                newsData.k(result, new SourceObserver(newsData, 0));
+                ).enqueue(new ResponseCallback(result, 3));
+                MediatorLiveData newsData = presenter.newsList;
+                newsData.addSource(result, new NewsObserver(newsData, 0));
             }
         }
     }

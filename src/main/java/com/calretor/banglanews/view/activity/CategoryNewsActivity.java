@@ -2,7 +2,7 @@ package com.calretor.banglanews.view.activity;
 
 import observers.RefreshAction;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
@@ -10,27 +10,29 @@ import android.view.MenuItem;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.calretor.banglanews.R;
 import com.calretor.banglanews.model.NewsResponse;
 
-import api.ApiClient;
-import api.LiveDataCallback;
-import api.NewsApi;
+import app.news.ApiClient;
+import app.news.ResponseCallback;
+import app.news.NewsApi;
 
 import app.databinding.RecyclerToolbarBinding;
 
 import app.ui.listeners.CategoryPagingListener;
 
-import adapters.NewsAdapter;
+import news.ui.NewsAdapter;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
-import viewmodels.CategoryNewsViewModel;
-import viewmodels.MediatorObserver;
+import news.NewsViewModel;
+import news.NewsObserver;
 
-import decoration.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
-public class CategoryNewsActivity extends BaseActivity<CategoryNewsViewModel, RecyclerToolbarBinding> {
+public class CategoryNewsActivity extends BaseActivity<NewsViewModel, RecyclerToolbarBinding> {
 
     public RecyclerToolbarBinding binding;
     public NewsAdapter adapter;
@@ -43,16 +45,16 @@ public class CategoryNewsActivity extends BaseActivity<CategoryNewsViewModel, Re
 
     @Override
     public final int getLayoutId() {
-        return 2131558430;
+        return R.layout.activity_news_category;
     }
 
     @Override
-    public final Class<CategoryNewsViewModel> getViewModelClass() {
-        return CategoryNewsViewModel.class;
+    public final Class<NewsViewModel> getViewModelClass() {
+        return NewsViewModel.class;
     }
 
     @Override
-    public final void bindViewModel(CategoryNewsViewModel viewModel, RecyclerToolbarBinding binder) {
+    public final void bindViewModel(NewsViewModel viewModel, RecyclerToolbarBinding binder) {
         this.binding = binder;
 
 
@@ -62,40 +64,40 @@ public class CategoryNewsActivity extends BaseActivity<CategoryNewsViewModel, Re
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle(getIntent().getStringExtra("category_title"));
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().enableShowHome();
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        Drawable dividerDrawable = ContextCompat.getDrawable(this, 2131230874);
-        DividerDecoration itemDivider = new DividerDecoration(this);
+        Drawable dividerDrawable = ContextCompat.getDrawable(this, R.drawable.divider);
+        DividerItemDecoration itemDivider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         Objects.requireNonNull(dividerDrawable);
-        itemDivider.drawable = dividerDrawable;
+        itemDivider.setDrawable(dividerDrawable);
 
-        binding.recyclerView.addItemDecoration(itemDivider);
-        binding.recyclerView.setHasFixedSize(true);
+        binding.recycler.addItemDecoration(itemDivider);
+        binding.recycler.setHasFixedSize(true);
 
-        LinearLayoutManager llm = new LinearLayoutManager(1);
-        binding.recyclerView.setLayoutManager(llm);
+        LinearLayoutManager llm = new LinearLayoutManager(this);
+        binding.recycler.setLayoutManager(llm);
 
-        adapter = new NewsAdapter(new ArrayList<>());
-        binding.recyclerView.setAdapter(adapter);
+        adapter = new NewsAdapter((List) new ArrayList<>());
+        binding.recycler.setAdapter(adapter);
 
 
         if(isCategory){
-            viewModel.loadNews(getIntent().getIntExtra("category_id",0),1);
+            viewModel.loadNewsPage(getIntent().getIntExtra("category_id",0),1);
 
         } else {
             int categoryId = getIntent().getIntExtra("category_id",DEFAULT_ZERO);
             MutableLiveData liveData = new MutableLiveData();
 
-            ApiClient.getClient().create(NewsApi.class).getNews(categoryId, 1).enqueue(new LiveDataCallback(liveData,3));
+            ApiClient.getRetrofit().create(NewsApi.class).getNewsByCategory(categoryId, 1).enqueue(new ResponseCallback(liveData,3));
 
-            viewModel.newsLiveData.addSource(liveData, new MediatorObserver(viewModel.newsLiveData, 0));
+            viewModel.newsList.addSource(liveData, new NewsObserver(viewModel.newsList, 0));
         }
 
-        viewModel.newsLiveData.observe(this,new RefreshAction(18,this));
-        viewModel.pageLiveData.observe(this,new RefreshAction(18,this));
+        viewModel.newsList.observe(this,new RefreshAction(18,this));
+        viewModel.featuredList.observe(this,new RefreshAction(18,this));
 
-        binding.recyclerView.addOnScrollListener(new CategoryPagingListener(this,llm,binding,viewModel));
+        binding.recycler.addOnScrollListener(new CategoryPagingListener(this,llm,binding,viewModel));
     }
 
     @Override
