@@ -12,7 +12,7 @@ import tts.TtsResultListener;
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
     public final LiveTextView view;
-    public final TtsCallback callback;
+    public final TtsResultListener callback;
 
     public TtsInitListener(LiveTextView view, TtsResultListener callback){
         this.view = view;
@@ -22,7 +22,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            int result = view.tts.setLanguage(new Locale("bn_BD"));
+            int result = view.tts.setLanguage(new Locale("bn", "BD"));
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 if (callback != null){
                     ((TtsResultListener) callback).onResult("This Language is not supported, Please install Bangla language in Google Text To Speech", false);

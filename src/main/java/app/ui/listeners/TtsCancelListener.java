@@ -15,9 +15,9 @@ public final class TtsCancelListener implements DialogInterface.OnCancelListener
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        if (binding.liveText.textToSpeech != null){
-            binding.liveText.textToSpeech.stop();
-            binding.liveText.textToSpeech.shutdown();
+        if (binding.liveText.tts != null){
+            binding.liveText.tts.stop();
+            binding.liveText.tts.shutdown();
         }
         AppLogger.logger.debug("Dialog Canceled");
     }
