@@ -13,15 +13,17 @@ import app.news.ApiClient;
 import app.news.NewsApi;
 import app.news.ResponseCallback;
 
+import com.calretor.banglanews.model.NewsItem;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
 public final class NewsDetailViewModel extends AndroidViewModel {
 
-    public final MutableLiveData errorState;
+    public final MutableLiveData<String> errorState;
     public ArrayList cachedItems;
-    public final MutableLiveData newsDetail;
-    public final MediatorLiveData newsLiveData;
+    public final MutableLiveData<Boolean> newsDetail;
+    public final MediatorLiveData<NewsItem> newsLiveData;
 
     public NewsDetailViewModel(Application application) {
         super(application);

@@ -10,10 +10,10 @@ import android.webkit.WebViewClient;
 import logging.AppLogger;
 import logging.AppLogger.Logger;
 import storage.AppStorage;
-import app.tasks.ViewModelTask;
-import app.ui.screens.BaseScreen;
-import app.ui.screens.WebScreen;
-import app.viewmodel.DetailsViewModel;
+import tasks.ViewModelTask;
+import news.ui.BaseHolder;
+import news.ui.WebViewHolder;
+import news.NewsDetailViewModel;
 import com.calretor.banglanews.view.activity.DetailsActivity;
 
 import java.util.regex.Matcher;
@@ -49,7 +49,7 @@ public final class ArticleWebViewClient extends WebViewClient {
                 );
                 return;
             default:
-                ((WebScreen) ((BaseScreen) this.target)).binding.progressBar.setVisibility(8);
+                ((WebViewHolder) ((BaseHolder) this.target)).binding.progressBar.setVisibility(8);
                 return;
         }
 
@@ -70,7 +70,7 @@ public final class ArticleWebViewClient extends WebViewClient {
                 if (webResourceRequest.getUrl().getHost().equalsIgnoreCase("www.dailypaper.example")) {
                     DetailsActivity detailsActivity = (DetailsActivity) this.target;
                     detailsActivity.binding.progressBar.setVisibility(View.VISIBLE);
-                    DetailsViewModel viewModel = detailsActivity.viewModel;
+                    NewsDetailViewModel viewModel = detailsActivity.viewModel;
                     f = false;
                     if ("www.dailypaper.example".equalsIgnoreCase(webResourceRequest.getUrl().getHost())) {
                         Matcher matcher = Pattern.compile("bd/(.*)(?=.detail)").matcher(webResourceRequest.getUrl().getPath());
@@ -78,7 +78,7 @@ public final class ArticleWebViewClient extends WebViewClient {
                             AppLogger.logger.debug("NewsId : %s", matcher.group(1));
 
                             try {
-                                viewModel.loadNews(Integer.parseInt(matcher.group(1)));
+                                viewModel.loadNewsDetail(Integer.parseInt(matcher.group(1)));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.webkit.WebChromeClient;
 
+import com.calretor.banglanews.R;
 import com.calretor.banglanews.view.activity.DetailsActivity;
 
 public final class PosterChromeClient extends WebChromeClient {
@@ -19,7 +20,7 @@ public final class PosterChromeClient extends WebChromeClient {
         if (super.getDefaultVideoPoster() == null)
             return BitmapFactory.decodeResource(
                     activity.getResources(),
-                    2131230994
+                    R.drawable.video_poster
             );
         else
             return super.getDefaultVideoPoster();

@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo
 import android.content.res.AssetManager
 import android.content.res.Resources
 import android.speech.tts.TextToSpeech
+import android.text.Html
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.Menu
@@ -19,29 +20,30 @@ import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModel
 import com.calretor.banglanews.R
 import com.calretor.banglanews.library.LiveTextView
 import com.calretor.banglanews.model.NewsItem
 import com.calretor.banglanews.utils.CommonUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import databinding.DetailsBinding
+import app.databinding.DetailsBinding
 import app.databinding.LiveTextBinding
-import inputcontent.Bookmark
+import tasks.ViewModelTask
+import app.ui.listeners.ArticleWebViewClient
 import app.ui.listeners.DismissClickListener
 import app.ui.listeners.FontSizeSeekListener
+import app.ui.listeners.PosterChromeClient
 import app.ui.listeners.TtsCancelListener
 import logging.AppLogger
 import storage.AppStorage
-import speech.TtsInitListener
-import viewmodel.DetailsViewModel
+import textswitch.TtsInitListener
+import tts.TtsResultListener
+import news.NewsDetailViewModel
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-class DetailsActivity : BaseActivity<DetailsViewModel, DetailsBinding>() {
-    lateinit var viewModel: DetailsViewModel
+class DetailsActivity : BaseActivity<NewsDetailViewModel, DetailsBinding>() {
+    lateinit var viewModel: NewsDetailViewModel
     lateinit var binding: DetailsBinding
     private var newsItem: NewsItem? = null
     private var bookmarkMenuItem: MenuItem? = null
@@ -52,16 +54,16 @@ class DetailsActivity : BaseActivity<DetailsViewModel, DetailsBinding>() {
         return R.layout.activity_details
     }
 
-    override fun getViewModelClass(): Class<*> {
-        return DetailsViewModel::class.java
+    override fun getViewModelClass(): Class<NewsDetailViewModel> {
+        return NewsDetailViewModel::class.java
     }
 
     override fun bindViewModel(
-        baseViewModel: ViewModel,
-        baseBinding: ViewDataBinding
+        baseViewModel: NewsDetailViewModel,
+        baseBinding: DetailsBinding
     ) {
-        val viewModel: DetailsViewModel = baseViewModel as DetailsViewModel
-        val dataBinding: DetailsBinding = baseBinding as DetailsBinding
+        val viewModel: NewsDetailViewModel = baseViewModel
+        val dataBinding: DetailsBinding = baseBinding
 
         AppLogger.debug("News Id : %s", getIntent().getIntExtra("news_id", 0))
 
@@ -75,24 +77,28 @@ class DetailsActivity : BaseActivity<DetailsViewModel, DetailsBinding>() {
             getSupportActionBar()!!.setElevation(0f)
         }
 
-        dataBinding.loader.visibility = View.VISIBLE
+        dataBinding.progressBar.visibility = View.VISIBLE
+        dataBinding.webView.getSettings().setJavaScriptEnabled(true)
+        dataBinding.webView.setWebViewClient(ArticleWebViewClient(0, this))
+        dataBinding.webView.setWebChromeClient(PosterChromeClient(this))
 
         // News Id
-        viewModel.loadNews(getIntent().getIntExtra("news_id", 0))
+        viewModel.loadNewsDetail(getIntent().getIntExtra("news_id", 0))
 
         // When News Item will Show
-        viewModel.newsItemLiveData.observe(this,
+        viewModel.newsLiveData.observe(this,
             Observer { newsItem ->
-                newsText = newsItem.getTitle()
-                    .toString() + ". " + newsItem.getReport()
+                newsText = newsItem.getContentHeading()
+                    .toString() + ". " + Html.fromHtml(newsItem.getContentDetails()).toString()
                 this.newsItem = newsItem
+                dataBinding.webView.loadDataWithBaseURL("https://www.dailypaper.example/", articlePage(newsItem), "text/html", "UTF-8", null)
             })
 
         // After Loading Webviews
-        viewModel.pageLoadedLiveData.observe(this,
-            Observer { finished -> dataBinding.loader.visibility = View.GONE })
+        viewModel.newsDetail.observe(this,
+            Observer { finished -> dataBinding.progressBar.visibility = View.GONE })
 
-        viewModel.messageLiveData.observe(this,
+        viewModel.errorState.observe(this,
             Observer { message -> Toast.makeText(this, message, Toast.LENGTH_SHORT).show() })
     }
 
@@ -102,7 +108,7 @@ class DetailsActivity : BaseActivity<DetailsViewModel, DetailsBinding>() {
             intent.getIntExtra("news_id", 0)
         )
         super.onNewIntent(intent)
-        viewModel.loadNews(intent.getIntExtra("news_id", 0))
+        viewModel.loadNewsDetail(intent.getIntExtra("news_id", 0))
     }
 
     override fun getAssets(): AssetManager {
@@ -146,7 +152,7 @@ class DetailsActivity : BaseActivity<DetailsViewModel, DetailsBinding>() {
             @SuppressLint("RestrictedApi") val executor: ExecutorService =
                 Executors.newSingleThreadExecutor()
             executor.submit(
-                Bookmark(
+                ViewModelTask(
                     18,
                     this.viewModel
                 )
@@ -157,17 +163,17 @@ class DetailsActivity : BaseActivity<DetailsViewModel, DetailsBinding>() {
                 val categoryIntent: Intent = Intent(ctx, CategoryNewsActivity::class.java)
                 categoryIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 categoryIntent.putExtra("is_category", true)
-                categoryIntent.putExtra("category_id", newsItem!!.getCategoryId())
+                categoryIntent.putExtra("category_id", newsItem!!.getCategoryID())
                 categoryIntent.putExtra(
                     "category_title",
-                    CommonUtils.getCategoryMap()!![newsItem!!.getCategoryId()]
+                    CommonUtils.getCategoryMap()!![newsItem!!.getCategoryID()]
                 )
                 ctx.startActivity(categoryIntent)
             }
         } else if (i == R.id.share) {
-            if (newsItem != null && newsItem!!.getNewsId() != 0) {
+            if (newsItem != null && newsItem!!.getContentID() != 0) {
                 val uri: String = StringBuilder()
-                    .append(newsItem!!.getNewsId())
+                    .append(newsItem!!.getContentID())
                     .append(".")
                     .append("details")
                     .toString()
@@ -185,7 +191,7 @@ class DetailsActivity : BaseActivity<DetailsViewModel, DetailsBinding>() {
                     if (shareIntent.resolveActivity(ctx.getPackageManager()) != null) {
                         val chooser: Intent = Intent.createChooser(shareIntent, "Share via")
                         ctx.startActivity(
-                            Intent.createChooser(chooser, "Share via")
+                            chooser
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         )
                     }
@@ -222,7 +228,7 @@ class DetailsActivity : BaseActivity<DetailsViewModel, DetailsBinding>() {
             } else {
                 if (TextUtils.isEmpty(newsText)) return super.onOptionsItemSelected(item)
                 val liveTextBinding: LiveTextBinding =
-                    DataBindingUtil.inflate(getLayoutInflater(), R.layout.live_text, null, false)
+                    DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_news_read, null, false)
                 val currentTheme: Resources.Theme = getTheme()
                 val outValue: TypedValue = TypedValue()
                 val theme: Int =
@@ -234,10 +240,13 @@ class DetailsActivity : BaseActivity<DetailsViewModel, DetailsBinding>() {
                 bottomSheetDialog.setOnCancelListener(TtsCancelListener(liveTextBinding))
 
                 // Runs once the text-to-speech engine is initialised
-                val onInit = Runnable { liveTextBinding.liveText.setText(newsText) }
+                val onInit = TtsResultListener { message, success ->
+                    if (success) liveTextBinding.liveText.setText(newsText)
+                    else Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+                }
                 val textView: LiveTextView = liveTextBinding.liveText
                 val tts: TextToSpeech = TextToSpeech(
-                    textView.viewContext,
+                    textView.context,
                     TtsInitListener(textView, onInit)
                 )
                 textView.tts = tts
@@ -246,4 +255,12 @@ class DetailsActivity : BaseActivity<DetailsViewModel, DetailsBinding>() {
 
         return super.onOptionsItemSelected(item)
     }
+
+    // The article as a page; changeFS(size) sets its font size (ArticleWebViewClient, FontSizeSeekListener)
+    private fun articlePage(item: NewsItem): String =
+        "<html><head><meta name=\"viewport\" content=\"width=device-width\"><style>img{max-width:100%}</style>" +
+            "<script>function changeFS(s){document.body.style.fontSize=s+'px'}</script></head><body><h3>" +
+            TextUtils.htmlEncode(item.getContentHeading()) + "</h3><p><small>" + item.getTimeAgo() + " " +
+            TextUtils.htmlEncode(item.getWriter()) + "</small></p><img src=\"" + item.getImageSMPath() + "\">" +
+            item.getContentDetails() + "</body></html>"
 }
