@@ -2,7 +2,7 @@ package app.media;
 
 import defaults.DefaultValues;
 
-import load.KeyDigestUpdater;
+import com.bumptech.glide.load.Option.CacheKeyUpdater;
 import load.LoadOptions;
 import load.ResourceFileEncoder;
 
@@ -20,8 +20,8 @@ import android.util.Log;
 
 import bitmaps.BitmapStore;
 import bytes.ByteBuffers;
-import com.bumptech.glide.manager.k_2;
-import com.bumptech.glide.manager.m_2;
+import com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.calretor.banglanews.utils.GlideRequestManager;
 import com.google.android.gms.internal.measurement.B3;
 import com.google.android.gms.internal.measurement.C3_2;
@@ -61,7 +61,7 @@ import java.io.File;
 import java.io.IOException;
 import java.security.MessageDigest;
 
-public class MediaBridge implements ValueProvider, KeyDigestUpdater, BitmapStore, ModuleVersions, ResourceFileEncoder, k_2, m_2, FlagSupplier {
+public class MediaBridge implements ValueProvider, CacheKeyUpdater, BitmapStore, ModuleVersions, ResourceFileEncoder, RequestManagerFactory, FlagSupplier {
     public static volatile MediaBridge instance;
     // Selects which behaviour of the shared implementation is used
     public final int kind;
@@ -182,7 +182,7 @@ public class MediaBridge implements ValueProvider, KeyDigestUpdater, BitmapStore
     }
 
     @Override
-    public com.bumptech.glide.l_2 d(com.bumptech.glide.b_2 glide, com.bumptech.glide.manager.g lifecycle, m_2 requestManagerTreeNode, Context context) {
+    public com.bumptech.glide.RequestManager build(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, RequestManagerTreeNode requestManagerTreeNode, Context context) {
         return new GlideRequestManager(glide, lifecycle, requestManagerTreeNode, context);
     }
 

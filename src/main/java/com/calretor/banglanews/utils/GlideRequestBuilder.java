@@ -1,136 +1,125 @@
 package com.calretor.banglanews.utils;
 
-import K0.h_2;
+import com.bumptech.glide.load.Option;
 
-import M0.m_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import T0.o_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import android.content.Context;
 import android.content.res.Resources;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Request builder whose option calls keep returning this type.
  */
 public final class GlideRequestBuilder extends RequestBuilder {
     @Override
-    public final RequestBuilder A_4(b1.a_2 options) {
-        return (GlideRequestBuilder) super.A_4(options);
+    public final GlideRequestBuilder apply(BaseRequestOptions options) {
+        return (GlideRequestBuilder) super.apply(options);
     }
 
     @Override
-    public final RequestBuilder C_4() {
-        return (GlideRequestBuilder) super.C_4();
+    public final GlideRequestBuilder clone() {
+        return (GlideRequestBuilder) super.clone();
     }
 
     @Override
-    public final RequestBuilder F(Object model) {
-        return (GlideRequestBuilder) H(model);
+    public final GlideRequestBuilder load(Object model) {
+        return (GlideRequestBuilder) super.load(model);
     }
 
     @Override
-    public final RequestBuilder G() {
-        return (GlideRequestBuilder) super.G();
+    public final GlideRequestBuilder load(Integer resourceId) {
+        return (GlideRequestBuilder) super.load(resourceId);
     }
 
     @Override
-    public final GlideRequestBuilder o() {
-        return (GlideRequestBuilder) super.o();
+    public final GlideRequestBuilder placeholder(int resourceId) {
+        return (GlideRequestBuilder) super.placeholder(resourceId);
     }
 
     @Override
-    public final b1.a_2 a(b1.a_2 options) {
-        return (GlideRequestBuilder) super.A_4(options);
+    public final GlideRequestBuilder decode(Class resourceClass) {
+        return (GlideRequestBuilder) super.decode(resourceClass);
     }
 
     @Override
-    public final b1.a_2 c_3() {
-        return (GlideRequestBuilder) super.C_4();
+    public final GlideRequestBuilder diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final Object clone() {
-        return (GlideRequestBuilder) super.C_4();
+    public final GlideRequestBuilder downsample(DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestBuilder) set(DownsampleStrategy.OPTION, downsampleStrategy);
     }
 
     @Override
-    public final b1.a_2 d(Class resourceClass) {
-        return (GlideRequestBuilder) super.d(resourceClass);
-    }
-
-    @Override
-    public final b1.a_2 e(m_2 strategy) {
-        return (GlideRequestBuilder) super.e(strategy);
-    }
-
-    @Override
-    public final b1.a_2 f(o_2 downsampleStrategy) {
-        return (GlideRequestBuilder) s(o_2.g, downsampleStrategy);
-    }
-
-    @Override
-    public final b1.a_2 i() {
-        H = true;
+    public final GlideRequestBuilder lock() {
+        super.lock();
         return this;
     }
 
     @Override
-    public final b1.a_2 j() {
-        return (GlideRequestBuilder) super.j();
+    public final GlideRequestBuilder optionalCenterCrop() {
+        return (GlideRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public final b1.a_2 k() {
-        return (GlideRequestBuilder) super.k();
+    public final GlideRequestBuilder optionalCenterInside() {
+        return (GlideRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public final b1.a_2 l() {
-        return (GlideRequestBuilder) super.l();
+    public final GlideRequestBuilder optionalFitCenter() {
+        return (GlideRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public final b1.a_2 n(int width, int height) {
-        return (GlideRequestBuilder) super.n(width, height);
+    public final GlideRequestBuilder override(int width, int height) {
+        return (GlideRequestBuilder) super.override(width, height);
     }
 
     @Override
-    public final b1.a_2 p() {
-        return (GlideRequestBuilder) super.p();
+    public final GlideRequestBuilder priority(Priority priority) {
+        return (GlideRequestBuilder) super.priority(priority);
     }
 
     @Override
-    public final b1.a_2 s(h_2 option, Object value) {
-        return (GlideRequestBuilder) super.s(option, value);
+    public final GlideRequestBuilder set(Option option, Object value) {
+        return (GlideRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public final b1.a_2 t(K0.f_2 key) {
-        return (GlideRequestBuilder) super.t(key);
+    public final GlideRequestBuilder signature(Key key) {
+        return (GlideRequestBuilder) super.signature(key);
     }
 
     @Override
-    public final b1.a_2 u() {
-        return (GlideRequestBuilder) super.u();
+    public final GlideRequestBuilder skipMemoryCache(boolean skip) {
+        return (GlideRequestBuilder) super.skipMemoryCache(skip);
     }
 
     @Override
-    public final b1.a_2 v(Resources.Theme theme) {
-        return (GlideRequestBuilder) super.v(theme);
+    public final GlideRequestBuilder theme(Resources.Theme theme) {
+        return (GlideRequestBuilder) super.theme(theme);
     }
 
     @Override
-    public final b1.a_2 y() {
-        return (GlideRequestBuilder) super.y();
+    public final GlideRequestBuilder useAnimationPool(boolean flag) {
+        return (GlideRequestBuilder) super.useAnimationPool(flag);
     }
 
     @Override
-    public final RequestBuilder z() {
-        return (GlideRequestBuilder) super.z();
+    public final GlideRequestBuilder addListener(RequestListener listener) {
+        return (GlideRequestBuilder) super.addListener(listener);
     }
 
     public GlideRequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {

@@ -7,6 +7,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request manager that creates {@link GlideRequestBuilder} requests and applies
@@ -14,26 +15,26 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
  */
 public final class GlideRequestManager extends RequestManager {
     @Override
-    public final RequestBuilder l(Class resourceClass) {
-        return new GlideRequestBuilder(o, this, resourceClass, p);
+    public final RequestBuilder as(Class resourceClass) {
+        return new GlideRequestBuilder(glide, this, resourceClass, context);
     }
 
     @Override
-    public final RequestBuilder m() {
-        return (GlideRequestBuilder) super.m();
+    public final RequestBuilder asDrawable() {
+        return (GlideRequestBuilder) super.asDrawable();
     }
 
     @Override
-    public final void r(b1.f_2 requestOptions) {
+    public final void setRequestOptions(RequestOptions requestOptions) {
         if (requestOptions instanceof GlideRequestOptions) {
-            super.r(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.r(new GlideRequestOptions().applyOptions(requestOptions));
+            super.setRequestOptions(new GlideRequestOptions().applyOptions(requestOptions));
         }
     }
 
     public final GlideRequestBuilder asDrawableRequest() {
-        return (GlideRequestBuilder) super.m();
+        return (GlideRequestBuilder) super.asDrawable();
     }
 
     public GlideRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {

@@ -1,114 +1,114 @@
 package com.calretor.banglanews.utils;
 
-import K0.h_2;
+import com.bumptech.glide.load.Option;
 
-import M0.m_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import T0.o_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import android.content.res.Resources;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request options whose option calls keep returning this type.
  */
-public final class GlideRequestOptions extends b1.f_2 {
+public final class GlideRequestOptions extends RequestOptions {
     @Override
-    public final b1.a_2 a(b1.a_2 options) {
-        return (GlideRequestOptions) super.a(options);
+    public final GlideRequestOptions apply(BaseRequestOptions options) {
+        return (GlideRequestOptions) super.apply(options);
     }
 
     @Override
-    public final b1.a_2 b() {
-        return (GlideRequestOptions) super.b();
+    public final GlideRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override
-    public final b1.a_2 c_3() {
-        return (GlideRequestOptions) super.c_3();
+    public final GlideRequestOptions clone() {
+        return (GlideRequestOptions) super.clone();
     }
 
     @Override
-    public final Object clone() {
-        return (GlideRequestOptions) super.c_3();
+    public final GlideRequestOptions decode(Class resourceClass) {
+        return (GlideRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public final b1.a_2 d(Class resourceClass) {
-        return (GlideRequestOptions) super.d(resourceClass);
+    public final GlideRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final b1.a_2 e(m_2 strategy) {
-        return (GlideRequestOptions) super.e(strategy);
+    public final GlideRequestOptions downsample(DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestOptions) set(DownsampleStrategy.OPTION, downsampleStrategy);
     }
 
     @Override
-    public final b1.a_2 f(o_2 downsampleStrategy) {
-        return (GlideRequestOptions) s(o_2.g, downsampleStrategy);
-    }
-
-    @Override
-    public final b1.a_2 i() {
-        H = true;
+    public final GlideRequestOptions lock() {
+        super.lock();
         return this;
     }
 
     @Override
-    public final b1.a_2 j() {
-        return (GlideRequestOptions) super.j();
+    public final GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public final b1.a_2 k() {
-        return (GlideRequestOptions) super.k();
+    public final GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public final b1.a_2 l() {
-        return (GlideRequestOptions) super.l();
+    public final GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public final b1.a_2 n(int width, int height) {
-        return (GlideRequestOptions) super.n(width, height);
+    public final GlideRequestOptions override(int width, int height) {
+        return (GlideRequestOptions) super.override(width, height);
     }
 
     @Override
-    public final b1.a_2 o() {
-        return (GlideRequestOptions) super.o();
+    public final GlideRequestOptions placeholder(int resourceId) {
+        return (GlideRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
-    public final b1.a_2 p() {
-        return (GlideRequestOptions) super.p();
+    public final GlideRequestOptions priority(Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @Override
-    public final b1.a_2 s(h_2 option, Object value) {
-        return (GlideRequestOptions) super.s(option, value);
+    public final GlideRequestOptions set(Option option, Object value) {
+        return (GlideRequestOptions) super.set(option, value);
     }
 
     @Override
-    public final b1.a_2 t(K0.f_2 key) {
-        return (GlideRequestOptions) super.t(key);
+    public final GlideRequestOptions signature(Key key) {
+        return (GlideRequestOptions) super.signature(key);
     }
 
     @Override
-    public final b1.a_2 u() {
-        return (GlideRequestOptions) super.u();
+    public final GlideRequestOptions skipMemoryCache(boolean skip) {
+        return (GlideRequestOptions) super.skipMemoryCache(skip);
     }
 
     @Override
-    public final b1.a_2 v(Resources.Theme theme) {
-        return (GlideRequestOptions) super.v(theme);
+    public final GlideRequestOptions theme(Resources.Theme theme) {
+        return (GlideRequestOptions) super.theme(theme);
     }
 
     @Override
-    public final b1.a_2 y() {
-        return (GlideRequestOptions) super.y();
+    public final GlideRequestOptions useAnimationPool(boolean flag) {
+        return (GlideRequestOptions) super.useAnimationPool(flag);
     }
 
-    public final GlideRequestOptions applyOptions(b1.a_2 options) {
-        return (GlideRequestOptions) super.a(options);
+    public final GlideRequestOptions applyOptions(BaseRequestOptions options) {
+        return (GlideRequestOptions) super.apply(options);
     }
 }

@@ -1,5 +1,5 @@
 package com.calretor.banglanews.utils;
 
-public class MyGlideModule extends com.bumptech.glide.d {
+public class MyGlideModule extends com.bumptech.glide.module.AppGlideModule {
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for a measurement phenotype flag interface (measurement is not a dependency).
+package com.google.android.gms.internal.measurement;
+
+public interface f4_2 {
+}

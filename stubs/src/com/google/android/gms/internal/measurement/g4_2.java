@@ -1,0 +1,8 @@
+// Stand-in for a measurement phenotype flag holder (measurement is not a dependency).
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class g4_2 {
+    public static Supplier p;
+}
