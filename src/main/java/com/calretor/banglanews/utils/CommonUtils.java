@@ -2,10 +2,8 @@ package com.calretor.banglanews.utils;
 
 import E3.AppStorage;
 
-import Q0.h_2;
-import Q0.j_2;
-import Q0.k_2;
-import Q0.l_2;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -93,35 +91,13 @@ public abstract class CommonUtils {
 
     public static void loadImage(ImageView imageView, String url) {
 
-        j_2 headersBuilder = new j_2();
-        k_2 userAgentHeader = new k_2("BanglaNews");
-        // Copy the header map before changing it
-        int size = headersBuilder.a.size();
-        HashMap copiedHeaders = new HashMap<>(size);
-        for (Map.Entry entry : (Set<Map.Entry>) headersBuilder.a.entrySet()) {
-            Collection value = (Collection) entry.getValue();
-            ArrayList factories = new ArrayList<>(value);
-            copiedHeaders.put(entry.getKey(), factories);
-        }
-        headersBuilder.a = copiedHeaders;
-        List userAgentFactories = (List) headersBuilder.a.get("User-Agent");
-        if (userAgentFactories == null) {
-            userAgentFactories = new ArrayList<>();
-            headersBuilder.a.put("User-Agent", userAgentFactories);
-        }
-        userAgentFactories.clear();
-        userAgentFactories.add(userAgentHeader);
-        if (headersBuilder.b) {
-            headersBuilder.b = false;
-        }
-        Map headers = headersBuilder.a;
-        l_2 lazyHeaders = new l_2(headers);
-        h_2 glideUrl = new h_2(url, lazyHeaders);
+        LazyHeaders.Builder headersBuilder = new LazyHeaders.Builder();
+        headersBuilder.setHeader("User-Agent", "BanglaNews");
+        LazyHeaders lazyHeaders = headersBuilder.build();
+        GlideUrl glideUrl = new GlideUrl(url, lazyHeaders);
 
         Context context = imageView.getContext();
-        f1.f_2.c("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
-                context);
-        ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestManager) Glide.a(context).s.b(context)).l(Drawable.class)).H(glideUrl)).o().D(imageView);
+        ((GlideRequestManager) Glide.with(context)).as(Drawable.class).load(glideUrl).into(imageView);
 
     }
 
