@@ -23,8 +23,8 @@ import android.util.Pair;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.datastore.PreferencesEditLambda;
 
@@ -135,7 +135,7 @@ import java.util.concurrent.TimeoutException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TaggedWrapper implements ByteReader, CompletionListener, TreeVisitor, StoreErrorHandler, B_2, EventLogger, BreadcrumbSource, EventReceiver, ValueStore, TaskContinuation, ViewCommand, ActionBarDelegate {
+public final class TaggedWrapper implements ByteReader, CompletionListener, TreeVisitor, StoreErrorHandler, Observer, EventLogger, BreadcrumbSource, EventReceiver, ValueStore, TaskContinuation, ViewCommand, ActionBarDelegate {
     public final int kind;
 
     public Object target;
@@ -296,7 +296,7 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
     }
 
     public final void executePendingTransactions() {
-        ((androidx.fragment.app.t_2) this.target).r.N();
+        androidx.fragment.app.FragmentController.createController((androidx.fragment.app.FragmentHostCallback) this.target).execPendingActions();
     }
 
     @Override
@@ -325,17 +325,17 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
     }
 
     @Override
-    public final void t(Object obj) {
-        if (((s_2) obj) != null) {
-            androidx.fragment.app.m_2 dialogFragment = (androidx.fragment.app.m_2) this.target;
-            if (dialogFragment.p0) {
-                View view = dialogFragment.Q();
+    public final void onChanged(Object obj) {
+        if (((LifecycleOwner) obj) != null) {
+            androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) this.target;
+            if (dialogFragment.getShowsDialog()) {
+                View view = dialogFragment.requireView();
                 if (view.getParent() == null) {
-                    if (dialogFragment.t0 != null) {
+                    if (dialogFragment.getDialog() != null) {
                         if (Log.isLoggable("FragmentManager", 3)) {
-                            Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.t0);
+                            Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.getDialog());
                         }
-                        dialogFragment.t0.setContentView(view);
+                        dialogFragment.getDialog().setContentView(view);
                         return;
                     }
                     return;
@@ -399,8 +399,8 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
     @Override
     public final boolean openDrawer(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
-        if (DrawerLayout.o(view) && drawerLayout.j(view) != 2) {
-            drawerLayout.c(view, true);
+        if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+            drawerLayout.closeDrawer(view, true);
             return true;
         }
         return false;

@@ -1,0 +1,6 @@
+// Stand-in for measurement consent internals (measurement is not a dependency).
+package measurement;
+
+public enum ConsentStatus {
+    UNINITIALIZED
+}

@@ -1,0 +1,5 @@
+// Stand-in for measurement service internals (measurement is not a dependency).
+package measurement;
+
+public abstract class ServiceContext {
+}

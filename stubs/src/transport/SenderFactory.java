@@ -1,0 +1,5 @@
+// Stand-in for datatransport's TransportFactory under the name the file uses.
+package transport;
+
+public interface SenderFactory {
+}
