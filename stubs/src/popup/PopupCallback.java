@@ -1,0 +1,5 @@
+// Stand-in for appcompat's MenuPresenter.Callback under the name AnchoredPopup uses.
+package popup;
+
+public interface PopupCallback {
+}
