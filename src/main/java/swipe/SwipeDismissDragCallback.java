@@ -9,8 +9,6 @@ import widget.ViewDragCallback;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
-
 import java.util.WeakHashMap;
 
 /**
