@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import collection.ObjectArrayList;
 
@@ -8,12 +8,12 @@ import common.FixedPool;
 
 import stub.Stubs;
 
-public final class ObjectStoreViewModel extends S_2 {
+public final class ObjectStoreViewModel extends ViewModel {
   public static final FixedPool pool = new FixedPool(6);
   public final ObjectArrayList store = new ObjectArrayList();
 
   @Override
-  public final void b() {
+  public final void onCleared() {
     ObjectArrayList store = this.store;
     int size = store.size;
     if (size > 0) {

@@ -1,4 +1,4 @@
 package com.calretor.banglanews.utils;
 
-class ObjectTypeToken extends k4.a_2<Object> {
+class ObjectTypeToken extends com.google.gson.reflect.TypeToken<Object> {
 }
