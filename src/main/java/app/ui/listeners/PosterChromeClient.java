@@ -20,7 +20,7 @@ public final class PosterChromeClient extends WebChromeClient {
         if (super.getDefaultVideoPoster() == null)
             return BitmapFactory.decodeResource(
                     activity.getResources(),
-                    R.drawable.video_poster
+                    2131230994
             );
         else
             return super.getDefaultVideoPoster();

@@ -84,25 +84,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray(19);
         layoutIds = sparseIntArray;
-        sparseIntArray.put(R.layout.activity_details, 1);
-        sparseIntArray.put(R.layout.activity_home, 2);
-        sparseIntArray.put(R.layout.activity_news_category, 3);
-        sparseIntArray.put(R.layout.activity_splash, 4);
-        sparseIntArray.put(R.layout.app_bar_home, 5);
-        sparseIntArray.put(R.layout.content_home, 6);
-        sparseIntArray.put(R.layout.dialog_news_read, 7);
-        sparseIntArray.put(R.layout.first_item, 8);
-        sparseIntArray.put(R.layout.fragment_contact, 9);
-        sparseIntArray.put(R.layout.fragment_dist_news, 10);
-        sparseIntArray.put(R.layout.fragment_home, 11);
-        sparseIntArray.put(R.layout.fragment_radio, 12);
-        sparseIntArray.put(R.layout.fragment_top_news, 13);
-        sparseIntArray.put(R.layout.head_section, 14);
-        sparseIntArray.put(R.layout.head_section2, 15);
-        sparseIntArray.put(R.layout.latest_item, 16);
-        sparseIntArray.put(R.layout.news_row, 17);
-        sparseIntArray.put(R.layout.row_trending, 18);
-        sparseIntArray.put(R.layout.second_item, 19);
+        sparseIntArray.put(2131558428, 1);
+        sparseIntArray.put(2131558429, 2);
+        sparseIntArray.put(2131558430, 3);
+        sparseIntArray.put(2131558431, 4);
+        sparseIntArray.put(2131558432, 5);
+        sparseIntArray.put(2131558433, 6);
+        sparseIntArray.put(2131558450, 7);
+        sparseIntArray.put(2131558464, 8);
+        sparseIntArray.put(2131558465, 9);
+        sparseIntArray.put(2131558466, 10);
+        sparseIntArray.put(2131558467, 11);
+        sparseIntArray.put(2131558468, 12);
+        sparseIntArray.put(2131558469, 13);
+        sparseIntArray.put(2131558470, 14);
+        sparseIntArray.put(2131558471, 15);
+        sparseIntArray.put(2131558474, 16);
+        sparseIntArray.put(2131558528, 17);
+        sparseIntArray.put(2131558544, 18);
+        sparseIntArray.put(2131558546, 19);
     }
 
     @Override // androidx.databinding.DataBinderMapper

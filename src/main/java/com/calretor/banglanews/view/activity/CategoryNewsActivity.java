@@ -45,7 +45,7 @@ public class CategoryNewsActivity extends BaseActivity<NewsViewModel, RecyclerTo
 
     @Override
     public final int getLayoutId() {
-        return R.layout.activity_news_category;
+        return 2131558430;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class CategoryNewsActivity extends BaseActivity<NewsViewModel, RecyclerTo
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        Drawable dividerDrawable = ContextCompat.getDrawable(this, R.drawable.divider);
+        Drawable dividerDrawable = ContextCompat.getDrawable(this, 2131230874);
         DividerItemDecoration itemDivider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         Objects.requireNonNull(dividerDrawable);
         itemDivider.setDrawable(dividerDrawable);
