@@ -29,7 +29,7 @@ import com.calretor.banglanews.library.LiveTextView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
-import app.databinding.DetailsFrameBinding;
+import databinding.ActivityDetailsBinding;
 import app.databinding.HomeDrawerBinding;
 import app.databinding.RecyclerProgressToolbarBinding;
 import app.databinding.ImageFrameBinding;
@@ -43,13 +43,13 @@ import app.databinding.SpinnerFormFrameBinding;
 import app.databinding.SwipeListStatusBinding;
 import app.databinding.IncludeGridBinding;
 import app.databinding.SwipeProgressListBinding;
-import app.databinding.AppBarFrameBinding;
-import app.databinding.HeadSectionFrameBinding;
-import app.databinding.LatestItemFrameBinding;
-import app.databinding.ItemNewsFrameBinding;
+import databinding.HeadSection2Binding;
+import databinding.HeadSectionBinding;
+import databinding.LatestItemBinding;
+import databinding.NewsRowBinding;
 import app.databinding.PagerBinding;
-import app.databinding.ItemWebFrameBinding;
-import app.databinding.ItemPairFrameBinding;
+import databinding.RowTrendingBinding;
+import databinding.SecondItemBinding;
 import app.databinding.TabToolbarBinding;
 
 import util.Strings;
@@ -121,7 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 switch (layoutIndex) {
                     case 1:
                         if ("layout/activity_details_0".equals(tag)) {
-                            return DetailsFrameBinding.create(component, view);
+                            return ActivityDetailsBinding.create(component, view);
                         }
                         throw new IllegalArgumentException(Strings.concat("The tag for activity_details is invalid. Received: ", tag));
                     case 2:
@@ -186,32 +186,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(Strings.concat("The tag for fragment_top_news is invalid. Received: ", tag));
                     case 14:
                         if ("layout/head_section_0".equals(tag)) {
-                            return HeadSectionFrameBinding.create(component, view);
+                            return HeadSectionBinding.create(component, view);
                         }
                         throw new IllegalArgumentException(Strings.concat("The tag for head_section is invalid. Received: ", tag));
                     case 15:
                         if ("layout/head_section2_0".equals(tag)) {
-                            return AppBarFrameBinding.create(component, view);
+                            return HeadSection2Binding.create(component, view);
                         }
                         throw new IllegalArgumentException(Strings.concat("The tag for head_section2 is invalid. Received: ", tag));
                     case 16:
                         if ("layout/latest_item_0".equals(tag)) {
-                            return LatestItemFrameBinding.create(component, view);
+                            return LatestItemBinding.create(component, view);
                         }
                         throw new IllegalArgumentException(Strings.concat("The tag for latest_item is invalid. Received: ", tag));
                     case 17:
                         if ("layout/news_row_0".equals(tag)) {
-                            return ItemNewsFrameBinding.create(component, view);
+                            return NewsRowBinding.create(component, view);
                         }
                         throw new IllegalArgumentException(Strings.concat("The tag for news_row is invalid. Received: ", tag));
                     case 18:
                         if ("layout/row_trending_0".equals(tag)) {
-                            return ItemWebFrameBinding.create(component, view);
+                            return RowTrendingBinding.create(component, view);
                         }
                         throw new IllegalArgumentException(Strings.concat("The tag for row_trending is invalid. Received: ", tag));
                     case 19:
                         if ("layout/second_item_0".equals(tag)) {
-                            return ItemPairFrameBinding.create(component, view);
+                            return SecondItemBinding.create(component, view);
                         }
                         throw new IllegalArgumentException(Strings.concat("The tag for second_item is invalid. Received: ", tag));
                     default:

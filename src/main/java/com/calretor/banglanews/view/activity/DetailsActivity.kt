@@ -26,7 +26,7 @@ import com.calretor.banglanews.library.LiveTextView
 import com.calretor.banglanews.model.NewsItem
 import com.calretor.banglanews.utils.CommonUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import app.databinding.DetailsBinding
+import databinding.DetailsBinding
 import app.databinding.LiveTextBinding
 import tasks.ViewModelTask
 import app.ui.listeners.ArticleWebViewClient

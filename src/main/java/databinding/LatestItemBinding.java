@@ -1,4 +1,6 @@
-package app.databinding;
+package databinding;
+
+import app.databinding.IncludeBinding;
 
 import android.view.View;
 
@@ -6,22 +8,22 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import android.widget.TextView;
 
-public final class LatestItemFrameBinding extends IncludeBinding {
+public final class LatestItemBinding extends IncludeBinding {
 
 	public long dirtyFlags;
 
-	public LatestItemFrameBinding(Object obj, View view, int i) {
+	public LatestItemBinding(Object obj, View view, int i) {
 		super(obj, view, i);
 	}
 
-	public static LatestItemFrameBinding create(DataBindingComponent component, View view) {
+	public static LatestItemBinding create(DataBindingComponent component, View view) {
 		Object[] mapped16 = mapBindings(component, view, 6, null, null);
 		TextView textView17 = (TextView) mapped16[4];
 		TextView textView18 = (TextView) mapped16[3];
 		TextView textView19 = (TextView) mapped16[5];
 		TextView textView20 = (TextView) mapped16[1];
 		View view4 = (View) mapped16[2];
-		LatestItemFrameBinding latestItemBinding = new LatestItemFrameBinding(component, view, 0);
+		LatestItemBinding latestItemBinding = new LatestItemBinding(null, view, 0);
 		latestItemBinding.dirtyFlags = -1L;
 		((CardView) mapped16[0]).setTag(null);
 		latestItemBinding.setRootTag(view);

@@ -1,4 +1,6 @@
-package app.databinding;
+package databinding;
+
+import app.databinding.ItemPairBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,17 +19,17 @@ import com.calretor.banglanews.utils.CommonUtils;
 
 import java.util.ArrayList;
 
-public final class ItemPairFrameBinding extends ItemPairBinding {
+public final class SecondItemBinding extends ItemPairBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
 	public long dirtyFlags;
 
-	public ItemPairFrameBinding(Object obj, View view, CardView leftCard, TextView textView, TextView textView2, CardView rightCard, ImageView imageView, ImageView imageView2) {
+	public SecondItemBinding(Object obj, View view, CardView leftCard, TextView textView, TextView textView2, CardView rightCard, ImageView imageView, ImageView imageView2) {
 		super(obj, view, leftCard, textView, textView2, rightCard, imageView, imageView2);
 	}
 
-	public static ItemPairFrameBinding create(DataBindingComponent component, View view) {
+	public static SecondItemBinding create(DataBindingComponent component, View view) {
 		Object[] mapped19 = mapBindings(component, view, 9, null, viewsWithIds);
 		View view6 = (View) mapped19[6];
 		View view7 = (View) mapped19[8];
@@ -37,7 +39,7 @@ public final class ItemPairFrameBinding extends ItemPairBinding {
 		CardView cardView3 = (CardView) mapped19[7];
 		ImageView imageView11 = (ImageView) mapped19[1];
 		ImageView imageView12 = (ImageView) mapped19[3];
-		ItemPairFrameBinding secondItemBinding = new ItemPairFrameBinding(component, view, cardView2, textView24, textView25, cardView3, imageView11, imageView12);
+		SecondItemBinding secondItemBinding = new SecondItemBinding(null, view, cardView2, textView24, textView25, cardView3, imageView11, imageView12);
 		secondItemBinding.dirtyFlags = -1L;
 		secondItemBinding.textView.setTag(null);
 		secondItemBinding.textView2.setTag(null);

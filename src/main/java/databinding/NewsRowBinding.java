@@ -1,4 +1,6 @@
-package app.databinding;
+package databinding;
+
+import app.databinding.ItemNewsBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,17 +19,17 @@ import com.calretor.banglanews.utils.CommonUtils;
 import java.util.Map;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ItemNewsFrameBinding extends ItemNewsBinding {
+public final class NewsRowBinding extends ItemNewsBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
 	public long dirtyFlags;
 
-	public ItemNewsFrameBinding(Object obj, View view, TextView textView, TextView textView2, ImageView imageView, TextView textView3) {
+	public NewsRowBinding(Object obj, View view, TextView textView, TextView textView2, ImageView imageView, TextView textView3) {
 		super(obj, view, textView, textView2, imageView, textView3);
 	}
 
-	public static ItemNewsFrameBinding create(DataBindingComponent component, View view) {
+	public static NewsRowBinding create(DataBindingComponent component, View view) {
 		Object[] mapped17 = mapBindings(component, view, 7, null, viewsWithIds);
 		View view5 = (View) mapped17[6];
 		ConstraintLayout constraintLayout2 = (ConstraintLayout) mapped17[5];
@@ -35,7 +37,7 @@ public final class ItemNewsFrameBinding extends ItemNewsBinding {
 		TextView textView22 = (TextView) mapped17[4];
 		ImageView imageView10 = (ImageView) mapped17[1];
 		TextView textView23 = (TextView) mapped17[2];
-		ItemNewsFrameBinding newsRowBinding = new ItemNewsFrameBinding(component, view, textView21, textView22, imageView10, textView23);
+		NewsRowBinding newsRowBinding = new NewsRowBinding(null, view, textView21, textView22, imageView10, textView23);
 		newsRowBinding.dirtyFlags = -1L;
 		((CardView) mapped17[0]).setTag(null);
 		newsRowBinding.textView.setTag(null);

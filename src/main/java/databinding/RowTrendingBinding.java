@@ -1,4 +1,6 @@
-package app.databinding;
+package databinding;
+
+import app.databinding.ItemWebBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,21 +12,21 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calretor.banglanews.R;
 
-public final class ItemWebFrameBinding extends ItemWebBinding {
+public final class RowTrendingBinding extends ItemWebBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
 	public long dirtyFlags;
 
-	public ItemWebFrameBinding(Object obj, View view, ProgressBar progressBar, WebView webView) {
+	public RowTrendingBinding(Object obj, View view, ProgressBar progressBar, WebView webView) {
 		super(obj, view, progressBar, webView);
 	}
 
-	public static ItemWebFrameBinding create(DataBindingComponent component, View view) {
+	public static RowTrendingBinding create(DataBindingComponent component, View view) {
 		Object[] mapped18 = mapBindings(component, view, 3, null, viewsWithIds);
 		ProgressBar progressBar7 = (ProgressBar) mapped18[2];
 		WebView webView2 = (WebView) mapped18[1];
-		ItemWebFrameBinding rowTrendingBinding = new ItemWebFrameBinding(component, view, progressBar7, webView2);
+		RowTrendingBinding rowTrendingBinding = new RowTrendingBinding(null, view, progressBar7, webView2);
 		rowTrendingBinding.dirtyFlags = -1L;
 		((CardView) mapped18[0]).setTag(null);
 		rowTrendingBinding.setRootTag(view);

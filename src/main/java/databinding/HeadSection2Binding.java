@@ -1,4 +1,6 @@
-package app.databinding;
+package databinding;
+
+import app.databinding.AppBarBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,22 +13,22 @@ import androidx.databinding.DataBindingComponent;
 import com.calretor.banglanews.R;
 import android.widget.TextView;
 
-public final class AppBarFrameBinding extends AppBarBinding {
+public final class HeadSection2Binding extends AppBarBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
 	public long dirtyFlags;
 
-	public AppBarFrameBinding(Object obj, View view, RelativeLayout clickArea, ImageView imageView) {
+	public HeadSection2Binding(Object obj, View view, RelativeLayout clickArea, ImageView imageView) {
 		super(obj, view, clickArea, imageView);
 	}
 
-	public static AppBarFrameBinding create(DataBindingComponent component, View view) {
+	public static HeadSection2Binding create(DataBindingComponent component, View view) {
 		Object[] mapped15 = mapBindings(component, view, 4, null, viewsWithIds);
 		RelativeLayout relativeLayout2 = (RelativeLayout) mapped15[1];
 		TextView textView16 = (TextView) mapped15[2];
 		ImageView imageView9 = (ImageView) mapped15[3];
-		AppBarFrameBinding headSection2Binding = new AppBarFrameBinding(component, view, relativeLayout2, imageView9);
+		HeadSection2Binding headSection2Binding = new HeadSection2Binding(null, view, relativeLayout2, imageView9);
 		headSection2Binding.dirtyFlags = -1L;
 		((LinearLayout) mapped15[0]).setTag(null);
 		headSection2Binding.setRootTag(view);

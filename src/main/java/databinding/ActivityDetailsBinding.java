@@ -1,4 +1,4 @@
-package app.databinding;
+package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,22 +11,22 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calretor.banglanews.R;
 
-public final class DetailsFrameBinding extends DetailsBinding {
+public final class ActivityDetailsBinding extends DetailsBinding {
 
 	public static final SparseIntArray viewsWithIds;
 
 	public long dirtyFlags;
 
-	public DetailsFrameBinding(Object obj, View view, ProgressBar progressBar, Toolbar toolbar, WebView webView) {
+	public ActivityDetailsBinding(Object obj, View view, ProgressBar progressBar, Toolbar toolbar, WebView webView) {
 		super(obj, view, progressBar, toolbar, webView);
 	}
 
-	public static DetailsFrameBinding create(DataBindingComponent component, View view) {
+	public static ActivityDetailsBinding create(DataBindingComponent component, View view) {
 		Object[] mapped = mapBindings(component, view, 4, null, viewsWithIds);
 		ProgressBar progressBar = (ProgressBar) mapped[3];
 		Toolbar toolbar = (Toolbar) mapped[1];
 		WebView webView = (WebView) mapped[2];
-		DetailsFrameBinding activityDetailsBinding = new DetailsFrameBinding(component, view, progressBar, toolbar, webView);
+		ActivityDetailsBinding activityDetailsBinding = new ActivityDetailsBinding(null, view, progressBar, toolbar, webView);
 		activityDetailsBinding.dirtyFlags = -1L;
 		((ConstraintLayout) mapped[0]).setTag(null);
 		activityDetailsBinding.setRootTag(view);

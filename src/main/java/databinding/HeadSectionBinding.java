@@ -1,4 +1,6 @@
-package app.databinding;
+package databinding;
+
+import app.databinding.IncludeBinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,15 +10,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public final class HeadSectionFrameBinding extends IncludeBinding {
+public final class HeadSectionBinding extends IncludeBinding {
 
 	public long dirtyFlags;
 
-	public HeadSectionFrameBinding(Object obj, View view, int i) {
+	public HeadSectionBinding(Object obj, View view, int i) {
 		super(obj, view, i);
 	}
 
-	public static HeadSectionFrameBinding create(DataBindingComponent component, View view) {
+	public static HeadSectionBinding create(DataBindingComponent component, View view) {
 		Object[] mapped14 = mapBindings(component, view, 8, null, null);
 		TextView textView11 = (TextView) mapped14[1];
 		RelativeLayout relativeLayout = (RelativeLayout) mapped14[5];
@@ -25,7 +27,7 @@ public final class HeadSectionFrameBinding extends IncludeBinding {
 		TextView textView14 = (TextView) mapped14[4];
 		TextView textView15 = (TextView) mapped14[3];
 		ImageView imageView8 = (ImageView) mapped14[7];
-		HeadSectionFrameBinding headSectionBinding = new HeadSectionFrameBinding(component, view, 0);
+		HeadSectionBinding headSectionBinding = new HeadSectionBinding(null, view, 0);
 		headSectionBinding.dirtyFlags = -1L;
 		((LinearLayout) mapped14[0]).setTag(null);
 		headSectionBinding.setRootTag(view);
