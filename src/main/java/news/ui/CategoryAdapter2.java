@@ -14,10 +14,9 @@ import dispatch.ClickDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.RowAdapter;
-import recycler.RowHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CategoryAdapter2 extends RowAdapter {
+public final class CategoryAdapter2 extends RecyclerView.Adapter {
   public Context context;
   public final List categories;
 
@@ -27,7 +26,7 @@ public final class CategoryAdapter2 extends RowAdapter {
   }
 
   @Override
-  public final void onBindViewHolder(RowHolder viewHolder, int i) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
     CategoryHolder holder = (CategoryHolder)viewHolder;
     Category category = (Category)this.categories.get(i);
     boolean empty = TextUtils.isEmpty(category.label);
@@ -38,7 +37,7 @@ public final class CategoryAdapter2 extends RowAdapter {
   }
 
   @Override
-  public final RowHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
     Context context = viewGroup.getContext();
     // Set on each holder creation and null until the first row is created.
     this.context = context;

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import com.calretor.banglanews.R;
 
-import recycler.RowHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CategoryHolder extends RowHolder {
+public final class CategoryHolder extends RecyclerView.ViewHolder {
   public final CategoryAdapter2 adapter;
   public final LinearLayout container;
   public final TextView titleView;

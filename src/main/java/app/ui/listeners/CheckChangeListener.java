@@ -5,7 +5,6 @@ import android.widget.CompoundButton;
 
 import storage.AppStorage;
 import com.calretor.banglanews.view.activity.HomeActivity;
-import com.google.android.material.chip.Chip;
 
 public final class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -25,12 +24,6 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 AppStorage.getInstance().preferences.edit().putBoolean("is_dark", !b).apply();
                 fl.recreate();
                 return;
-            default:
-                CompoundButton.OnCheckedChangeListener listener = ((Chip) this.target).w;
-                if (listener != null) {
-                    listener.onCheckedChanged(compoundButton, b);
-                }
-
         }
     }
 }

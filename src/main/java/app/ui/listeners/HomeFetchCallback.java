@@ -2,14 +2,16 @@ package app.ui.listeners;
 
 import android.widget.Toast;
 
-import app.async.CompletionListener;
-import app.async.PendingResult;
+import androidx.appcompat.app.AlertDialog;
+import com.calretor.banglanews.R;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import app.config.ConfigCache;
 import app.config.ConfigSnapshot;
 import app.config.ConfigValueReader;
-import app.dialog.DialogBuilder;
-import app.dialog.DialogParams;
-import app.json.JsonMapper;
+import com.google.gson.Gson;
 import logging.AppLogger;
 import logging.AppLogger.Logger;
 import storage.AppStorage;
@@ -21,7 +23,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class HomeFetchCallback implements CompletionListener {
+public final class HomeFetchCallback implements OnCompleteListener<Boolean>, TabLayoutMediator.TabConfigurationStrategy {
     public final HomeActivity activity;
 
 
@@ -30,7 +32,7 @@ public final class HomeFetchCallback implements CompletionListener {
     }
 
     @Override
-    public void onComplete(PendingResult task) {
+    public void onComplete(Task<Boolean> task) {
         HomeActivity act = activity;
         if (task.isSuccessful()){
                 String b1 = act.remoteConfig.getString("radio_url");
@@ -75,14 +77,12 @@ public final class HomeFetchCallback implements CompletionListener {
                     }
                 }
                 if (appVersion > 20L && !act.isFinishing()) {
-                    DialogBuilder builder = new DialogBuilder(act,2132017501);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(act, R.style.UpdateDialog);
                     builder.setTitle("\u09a8\u09a4\u09c1\u09a8 \u0986\u09aa\u09a1\u09c7\u099f");
-                    DialogParams params = builder.params;
-                    params.message = "\u09a8\u09c0\u09b2\u09aa\u09be\u09a4\u09be  \u0985\u09cd\u09af\u09be\u09aa \u098f\u09b0 \u09a8\u09a4\u09c1\u09a8 \u0986\u09aa\u09a1\u09c7\u099f \u09aa\u09be\u0993\u09af\u09bc\u09be \u0997\u09c7\u099b\u09c7\u0964\n"
-                            + "\u0986\u09ae\u09b0\u09be \u09b8\u09ac\u09b8\u09ae\u09af\u09bc \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u0985\u09cd\u09af\u09be\u09aa \u098f\u09b0 \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09bf\u0964 \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3\u0997\u09c1\u09b2\u09bf\u09a4\u09c7 \u09a8\u09a4\u09c1\u09a8 \u09ac\u09c8\u09b6\u09bf\u09b7\u09cd\u099f\u09cd\u09af \u098f\u09ac\u0982 \u09ac\u09be\u0997 \u09ab\u09bf\u0995\u09cd\u09b8 \u0995\u09b0\u09be \u09a5\u09be\u0995\u09c7\u0964";
+                    builder.setMessage("\u09a8\u09c0\u09b2\u09aa\u09be\u09a4\u09be  \u0985\u09cd\u09af\u09be\u09aa \u098f\u09b0 \u09a8\u09a4\u09c1\u09a8 \u0986\u09aa\u09a1\u09c7\u099f \u09aa\u09be\u0993\u09af\u09bc\u09be \u0997\u09c7\u099b\u09c7\u0964\n"
+                            + "\u0986\u09ae\u09b0\u09be \u09b8\u09ac\u09b8\u09ae\u09af\u09bc \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u0985\u09cd\u09af\u09be\u09aa \u098f\u09b0 \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09bf\u0964 \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3\u0997\u09c1\u09b2\u09bf\u09a4\u09c7 \u09a8\u09a4\u09c1\u09a8 \u09ac\u09c8\u09b6\u09bf\u09b7\u09cd\u099f\u09cd\u09af \u098f\u09ac\u0982 \u09ac\u09be\u0997 \u09ab\u09bf\u0995\u09cd\u09b8 \u0995\u09b0\u09be \u09a5\u09be\u0995\u09c7\u0964");
                     UpdateClickListener listener = new UpdateClickListener(act);
-                    params.positiveText = "\u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09c1\u09a8";
-                    params.positiveListener = listener;
+                    builder.setPositiveButton("\u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09c1\u09a8", listener);
                     builder.create().show();
                 }
 
@@ -128,13 +128,13 @@ public final class HomeFetchCallback implements CompletionListener {
 
                 try {
                     JSONObject object = new JSONObject(b3);
-                    Trending trending = (Trending) new JsonMapper().parse(
-                            Trending.class,
-                            b3
+                    Trending trending = (Trending) new Gson().fromJson(
+                            b3,
+                            Trending.class
                     );
 
                     AppStorage.getInstance().save("trending", trending);
-                    logger.info(trending.getTitle());
+                    logger.info(trending.getCategoryName());
                     logger.info(object.toString());
 
                 } catch (JSONException e) {
@@ -150,5 +150,10 @@ public final class HomeFetchCallback implements CompletionListener {
                     Toast.LENGTH_SHORT
             ).show();
         }
+    }
+
+    @Override
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
+        tab.setText(activity.tabTitles[position]);
     }
 }

@@ -6,26 +6,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
-import appcompat.AppCompatActivity;
-import appcompat.DelegateContextListener;
-import appcompat.DelegateStateProvider;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.calretor.banglanews.R;
 
 import storage.AppStorage;
 
 public abstract class BaseActivity<M extends ViewModel, B extends ViewDataBinding> extends AppCompatActivity {
 
     public BaseActivity() {
-        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new DelegateStateProvider(this));
-        addOnContextAvailableListener(new DelegateContextListener(this));
     }
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setTheme(!AppStorage.getInstance().preferences.getBoolean("is_dark", false) ? 2132017445 : 2132017479);
+        setTheme(!AppStorage.getInstance().preferences.getBoolean("is_dark", false) ? R.style.AppTheme : R.style.AppTheme_Dark);
 
         B binder = DataBindingUtil.setContentView(this, getLayoutId());
 

@@ -2,11 +2,10 @@ package com.calretor.banglanews.view.activity;
 
 import storage.AppStorage;
 
-import tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import remoteconfig.ConfigSettings;
 import remoteconfig.FirebaseRemoteConfig;
-import remoteconfig.RemoteConfigComponent;
 
 import tasks.TokenCompleteListener;
 
@@ -14,6 +13,7 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import logging.AppLogger;
@@ -23,19 +23,17 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import actions.ClickAction;
 
-import appcompat.ActionBarDrawerToggle;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 import callbacks.TokenPushCallback;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import dates.DateConverter;
+import app.media.MediaBridge;
+import com.calretor.banglanews.R;
+import com.calretor.banglanews.utils.CommonUtils;
 
-import decoration.DividerDecoration;
-
-import firebase.FirebaseApp;
-
-import api.NewsApi;
+import app.news.NewsApi;
 
 import app.databinding.DrawerBinding;
 
@@ -49,15 +47,15 @@ import java.util.Objects;
 import app.ui.listeners.CheckChangeListener;
 import app.ui.listeners.HomeFetchCallback;
 
-import adapters.CategoryAdapter;
-import adapters.HomePagerAdapter;
+import news.ui.CategoryAdapter2;
+import news.ui.SlidePagerAdapter;
 
-import viewmodels.HomeViewModel;
+import news.PlaceholderViewModel;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
+public class HomeActivity extends BaseActivity<PlaceholderViewModel, DrawerBinding> {
 
     public static final int DEFAULT_ZERO = 0;
     public FirebaseRemoteConfig remoteConfig;
@@ -69,27 +67,27 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
 
     @Override
     public final int getLayoutId() {
-        return 2131558429;
+        return R.layout.activity_home;
     }
 
     @Override
-    public final Class<HomeViewModel> getViewModelClass() {
-        return HomeViewModel.class;
+    public final Class<PlaceholderViewModel> getViewModelClass() {
+        return PlaceholderViewModel.class;
     }
 
     @Override
-    public final void bindViewModel(HomeViewModel viewModel, DrawerBinding binder) {
+    public final void bindViewModel(PlaceholderViewModel viewModel, DrawerBinding binder) {
         this.binding = binder;
 
         setSupportActionBar(binding.tabToolbar.toolbar);
-        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this,binding.drawerLayout, binding.tabToolbar.toolbar);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this,binding.drawerLayout, binding.tabToolbar.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         binding.drawerLayout.addDrawerListener(actionBarDrawerToggle);
         actionBarDrawerToggle.syncState();
 
-        HomePagerAdapter adapter = new HomePagerAdapter(this);
-        binding.tabToolbar.pagerLayout.viewPager.setAdapter(adapter);
+        SlidePagerAdapter adapter = new SlidePagerAdapter(this);
+        binding.tabToolbar.contentBinding.viewPager.setAdapter(adapter);
 
-        TabLayoutMediator mediator = new TabLayoutMediator(binding.tabToolbar.tabLayout, binding.tabToolbar.pagerLayout.viewPager, new HomeFetchCallback(this));
+        TabLayoutMediator mediator = new TabLayoutMediator(binding.tabToolbar.tables, binding.tabToolbar.contentBinding.viewPager, new HomeFetchCallback(this));
 
         mediator.attach();
 
@@ -105,7 +103,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
         String banglaDate;
         try {
             String[] dateParts = englishDate.split("-");
-            StringBuilder dateBuilder = new StringBuilder().append(DateConverter.convertDay(dateParts[2])).append(" ");
+            StringBuilder dateBuilder = new StringBuilder().append(MediaBridge.formatOrdinal(dateParts[2])).append(" ");
             String monthName;
             switch (Integer.parseInt(dateParts[1])) {
                 case 1:
@@ -148,7 +146,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
                     monthName = "Invalid Format";
                     break;
             }
-            banglaDate = dateBuilder.append(monthName).append(", ").append(DateConverter.convertYear(dateParts[0])).toString();
+            banglaDate = dateBuilder.append(monthName).append(", ").append(CommonUtils.toBengaliDigits(dateParts[0])).toString();
         } catch (IndexOutOfBoundsException e) {
             throw new IndexOutOfBoundsException("Invalid Format");
         }
@@ -181,7 +179,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
         binding.dateText.setText("" + banglaDate + "," + dayName);
 
 
-        List <Category> topCategories = new ArrayList<>();
+        ArrayList <Category> topCategories = new ArrayList<>();
         topCategories.add(new Category("1","\u099c\u09be\u09a4\u09c0\u09af\u09bc"));
         topCategories.add(new Category("2","\u09b0\u09be\u099c\u09a8\u09c0\u09a4\u09bf"));
         topCategories.add(new Category("3","\u0985\u09b0\u09cd\u09a5\u09a8\u09c0\u09a4\u09bf"));
@@ -193,21 +191,21 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
         topCategories.add(new Category("15","\u0987\u09b8\u09b2\u09be\u09ae"));
 
         Drawable dividerDrawable1 = ContextCompat.getDrawable(this, 2131230875);
-        DividerDecoration itemDivider = new DividerDecoration(this);
+        DividerItemDecoration itemDivider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         Objects.requireNonNull(dividerDrawable1);
-        itemDivider.drawable = dividerDrawable1;
+        itemDivider.setDrawable(dividerDrawable1);
 
         binding.topCategoryList.addItemDecoration(itemDivider);
         binding.topCategoryList.setHasFixedSize(true);
 
-        LinearLayoutManager llm1 = new LinearLayoutManager(1);
+        LinearLayoutManager llm1 = new LinearLayoutManager(this);
         binding.topCategoryList.setLayoutManager(llm1);
 
-        CategoryAdapter topAdapter = new CategoryAdapter(topCategories);
+        CategoryAdapter2 topAdapter = new CategoryAdapter2(topCategories);
 
         binding.topCategoryList.setAdapter(topAdapter);
 
-        List <Category> otherCategories = new ArrayList<>();
+        ArrayList <Category> otherCategories = new ArrayList<>();
         otherCategories.add(new Category("26",
                 "\u09b0\u09a3\u09be\u0999\u09cd\u0997\u09a8\u09c7\u09b0 \u098f\u09aa\u09be\u09b0 \u0993\u09aa\u09be\u09b0"));
         otherCategories.add(new Category("34","\u0985\u09ab\u09ac\u09bf\u099f"));
@@ -229,12 +227,12 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
 
         binding.otherCategoryList.addItemDecoration(itemDivider);
         binding.otherCategoryList.setHasFixedSize(true);
-        binding.otherCategoryList.setLayoutManager(new LinearLayoutManager(1));
+        binding.otherCategoryList.setLayoutManager(new LinearLayoutManager(this));
 
-        CategoryAdapter otherAdapter = new CategoryAdapter((otherCategories));
+        CategoryAdapter2 otherAdapter = new CategoryAdapter2((otherCategories));
         binding.otherCategoryList.setAdapter(otherAdapter);
 
-        binding.menuLayout.clickArea.setOnClickListener(new ClickAction(4,this));
+        binding.appBar.clickArea.setOnClickListener(new ClickAction(4,this));
 
 
         if (!AppStorage.getInstance().preferences.getBoolean("is_token_pushed", false)){
@@ -246,12 +244,12 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
                 AppLogger.logger.debug("Firebase Token available",objArray);
 
                 Retrofit retrofit = new Retrofit.Builder()
-                        .baseUrl("https://push-api.example/api/")
+                        .baseUrl(System.getProperty("news.api.url", "https://push-api.example/api/"))
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
 
                 NewsApi api = retrofit.create(NewsApi.class);
-                api.pushToken(token,"bn").enqueue(new TokenPushCallback(5));
+                api.addBooster(token,"bn").enqueue(new TokenPushCallback(5));
 
             } else {
                 FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenCompleteListener(11));
@@ -265,7 +263,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
     }
 
     public final void fetchRemoteConfig (){
-        remoteConfig = FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase");
+        remoteConfig = FirebaseRemoteConfig.getInstance();
 
         ConfigSettings settingsBuilder = new ConfigSettings();
         settingsBuilder.setMinimumFetchIntervalInSeconds(10800L);

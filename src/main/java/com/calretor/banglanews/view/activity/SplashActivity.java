@@ -15,41 +15,41 @@ import logging.AppLogger;
 
 import com.bumptech.glide.Glide;
 import com.calretor.banglanews.utils.CommonUtils;
-import com.calretor.banglanews.utils.GlideRequestManager;
+import com.calretor.banglanews.R;
 
 import callbacks.StartupCallback;
 
-import api.ApiClient;
-import api.LiveDataCallback;
-import api.NewsApi;
+import app.news.ApiClient;
+import app.news.ResponseCallback;
+import app.news.NewsApi;
 
 import app.databinding.ImageBinding;
 
-import viewmodels.SplashViewModel;
+import news.PlaceholderViewModel;
 
-public class SplashActivity extends BaseActivity<SplashViewModel, ImageBinding> {
+public class SplashActivity extends BaseActivity<PlaceholderViewModel, ImageBinding> {
 
     public static final int DEFAULT_ZERO = 0;
 
     @Override
     public final int getLayoutId() {
-        return 2131558431;
+        return R.layout.activity_splash;
     }
 
     @Override
-    public final Class<SplashViewModel> getViewModelClass() {
-        return SplashViewModel.class;
+    public final Class<PlaceholderViewModel> getViewModelClass() {
+        return PlaceholderViewModel.class;
     }
 
     @Override
-    public final void bindViewModel(SplashViewModel viewModel, ImageBinding binder) {
+    public final void bindViewModel(PlaceholderViewModel viewModel, ImageBinding binder) {
 
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        ((GlideRequestManager) Glide.with(this))
+        Glide.with(this)
                 .as(Drawable.class)
-                .thumbnail()
+                .load(R.drawable.splash)
                 .into(binder.imageView);
 
         if(getIntent().getExtras() != null) {
@@ -62,12 +62,12 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ImageBinding> 
             if (isUpdate) {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.example.newsapp")));
+                            Uri.parse("market://details?id=" + getPackageName())));
                     finish();
                     return;
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("https://play.google.com/store/apps/details?id=com.example.newsapp")));
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                     finish();
                     return;
                 }
@@ -99,11 +99,11 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ImageBinding> 
 
         if (CommonUtils.isNetworkAvailable()){
 
-            ApiClient.getClient().create(NewsApi.class).loadStartupData().enqueue(new StartupCallback(5));
+            ApiClient.getRetrofit().create(NewsApi.class).getCategories().enqueue(new StartupCallback(5));
 
             MutableLiveData liveData = new MutableLiveData();
 
-            ApiClient.getClient().create(NewsApi.class).loadAppStatus().enqueue(new LiveDataCallback(liveData,0));
+            ApiClient.getRetrofit().create(NewsApi.class).getEditorChoice().enqueue(new ResponseCallback(liveData,0));
 
             liveData.observe(this,new RefreshAction(21,this));
 
