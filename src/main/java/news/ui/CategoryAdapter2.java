@@ -48,7 +48,7 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter {
   /**
    * The given list is kept rather than copied, so changes to it show here.
    */
-  public CategoryAdapter2(ArrayList list) {
+  public CategoryAdapter2(List list) {
     this.categories = list;
   }
 }

@@ -50,12 +50,12 @@ import app.ui.listeners.HomeFetchCallback;
 import news.ui.CategoryAdapter2;
 import news.ui.SlidePagerAdapter;
 
-import news.PlaceholderViewModel;
+import news.HomeViewModel;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public class HomeActivity extends BaseActivity<PlaceholderViewModel, DrawerBinding> {
+public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
 
     public static final int DEFAULT_ZERO = 0;
     public FirebaseRemoteConfig remoteConfig;
@@ -71,12 +71,12 @@ public class HomeActivity extends BaseActivity<PlaceholderViewModel, DrawerBindi
     }
 
     @Override
-    public final Class<PlaceholderViewModel> getViewModelClass() {
-        return PlaceholderViewModel.class;
+    public final Class<HomeViewModel> getViewModelClass() {
+        return HomeViewModel.class;
     }
 
     @Override
-    public final void bindViewModel(PlaceholderViewModel viewModel, DrawerBinding binder) {
+    public final void bindViewModel(HomeViewModel viewModel, DrawerBinding binder) {
         this.binding = binder;
 
         setSupportActionBar(binding.tabToolbar.toolbar);
@@ -179,7 +179,7 @@ public class HomeActivity extends BaseActivity<PlaceholderViewModel, DrawerBindi
         binding.dateText.setText("" + banglaDate + "," + dayName);
 
 
-        ArrayList <Category> topCategories = new ArrayList<>();
+        List <Category> topCategories = new ArrayList<>();
         topCategories.add(new Category("1","\u099c\u09be\u09a4\u09c0\u09af\u09bc"));
         topCategories.add(new Category("2","\u09b0\u09be\u099c\u09a8\u09c0\u09a4\u09bf"));
         topCategories.add(new Category("3","\u0985\u09b0\u09cd\u09a5\u09a8\u09c0\u09a4\u09bf"));
@@ -205,7 +205,7 @@ public class HomeActivity extends BaseActivity<PlaceholderViewModel, DrawerBindi
 
         binding.topCategoryList.setAdapter(topAdapter);
 
-        ArrayList <Category> otherCategories = new ArrayList<>();
+        List <Category> otherCategories = new ArrayList<>();
         otherCategories.add(new Category("26",
                 "\u09b0\u09a3\u09be\u0999\u09cd\u0997\u09a8\u09c7\u09b0 \u098f\u09aa\u09be\u09b0 \u0993\u09aa\u09be\u09b0"));
         otherCategories.add(new Category("34","\u0985\u09ab\u09ac\u09bf\u099f"));
