@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.webkit.WebChromeClient;
 
+import com.calretor.banglanews.R;
 import com.calretor.banglanews.view.activity.DetailsActivity;
 
 public final class PosterChromeClient extends WebChromeClient {
