@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.calretor.banglanews.R;
-
 import app.databinding.TextBinding;
 import logging.AppLogger;
 
@@ -22,7 +20,7 @@ public class AboutFragment extends Fragment {
 	final public View onCreateView(final LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 		Object[] objArr = new Object[0];
 		AppLogger.log.debug("onCreateView", objArr);
-		this.binding = (TextBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_contact, viewGroup, false);
+		this.binding = (TextBinding) DataBindingUtil.inflate(layoutInflater, 2131558465, viewGroup, false);
 		return this.binding.getRoot();
 	}
 

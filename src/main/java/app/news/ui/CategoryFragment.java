@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.SpinnerFormBinding;
 
-import com.calretor.banglanews.R;
 import com.calretor.banglanews.model.Category2;
 import com.calretor.banglanews.model.NewsResponse;
 import com.calretor.banglanews.utils.CommonUtils;
@@ -40,7 +39,7 @@ public class CategoryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppLogger.logger.debug("onCreateView");
-        binding = (SpinnerFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_dist_news, container, false);
+        binding = (SpinnerFormBinding) DataBindingUtil.inflate(inflater, 2131558466, container, false);
         return binding.getRoot();
     }
 

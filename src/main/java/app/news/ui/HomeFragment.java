@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.SwipeListBinding;
 
-import com.calretor.banglanews.R;
 import com.calretor.banglanews.utils.CommonUtils;
 import com.calretor.banglanews.utils.GridSpacingItemDecoration;
 
@@ -36,7 +35,7 @@ public class HomeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SwipeListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
+        binding = (SwipeListBinding) DataBindingUtil.inflate(inflater, 2131558467, container, false);
         return binding.getRoot();
     }
 

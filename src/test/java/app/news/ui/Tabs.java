@@ -1,0 +1,79 @@
+package app.news.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.calretor.banglanews.TestHost;
+import com.calretor.banglanews.view.activity.HomeActivity;
+import com.google.firebase.FirebaseApp;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's Home screen on the stub server, driven as a user would: pick a tab, scroll, pull to refresh. */
+final class Tabs {
+    static HomeActivity launch() {
+        TestHost.start();
+        // as Firebase's init provider (which Robolectric doesn't run) does on a phone
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** Turns the pager to the tab and waits for its page. */
+    static <T extends Fragment> T show(HomeActivity a, int tab) {
+        a.binding.tabToolbar.contentBinding.viewPager.setCurrentItem(tab, false);
+        until(() -> a.getSupportFragmentManager().findFragmentByTag("f" + tab) != null
+                && a.getSupportFragmentManager().findFragmentByTag("f" + tab).getView() != null);
+        return (T) a.getSupportFragmentManager().findFragmentByTag("f" + tab);
+    }
+
+    /** Lets the main looper run (network replies, posted values) until done holds. */
+    static void until(BooleanSupplier done) {
+        for (int i = 0; ; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (done.getAsBoolean()) return;
+            if (i == 400) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A stored article as JSON (rows bind its image and time). */
+    static String item(int id) {
+        return "{\"ContentID\":" + id + ",\"ImageSMPath\":\"i\",\"created_at\":\"2025-06-14 09:15:00\"}";
+    }
+
+    static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Scrolls to the last row, each time waiting while the next page loads, until no more rows come. */
+    static int scrollToEnd(RecyclerView list, View progress) {
+        for (int n = -1; n != rows(list); ) {
+            n = rows(list);
+            list.scrollToPosition(n - 1);
+            until(() -> progress.getVisibility() != View.VISIBLE);
+        }
+        return rows(list);
+    }
+
+    /** The pull-to-refresh gesture's outcome: the layout calls its listener. */
+    static void pull(SwipeRefreshLayout layout) throws Exception {
+        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) f.get(layout)).onRefresh();
+    }
+}
