@@ -29,9 +29,9 @@ final class Tabs {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    /** Turns the pager to the tab and waits for its page. */
+    /** Taps the tab and waits for its page. */
     static <T extends Fragment> T show(HomeActivity a, int tab) {
-        a.binding.tabToolbar.contentBinding.viewPager.setCurrentItem(tab, false);
+        a.binding.tabToolbar.tables.getTabAt(tab).select();
         until(() -> a.getSupportFragmentManager().findFragmentByTag("f" + tab) != null
                 && a.getSupportFragmentManager().findFragmentByTag("f" + tab).getView() != null);
         return (T) a.getSupportFragmentManager().findFragmentByTag("f" + tab);
