@@ -20,7 +20,6 @@ public class DistrictTabTest {
     @Test
     public void pickDistrictListsItsNewsAndIsKept() {
         SpinnerFormBinding b = Tabs.<CategoryFragment>show(Tabs.launch(), 3).binding;
-        Tabs.until(() -> b.spinner2.getCount() > 0);
         assertEquals(View.VISIBLE, b.spinnerCard.getVisibility());
         b.spinner2.setSelection(2);
         Tabs.until(() -> b.spinner1.getCount() == 13);
