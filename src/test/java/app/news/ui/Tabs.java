@@ -11,21 +11,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calretor.banglanews.TestHost;
 import com.calretor.banglanews.view.activity.HomeActivity;
-import com.google.firebase.FirebaseApp;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** The app's Home screen on the stub server, driven as a user would: pick a tab, scroll, pull to refresh. */
 final class Tabs {
     static HomeActivity launch() {
         TestHost.start();
-        // as Firebase's init provider (which Robolectric doesn't run) does on a phone
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 

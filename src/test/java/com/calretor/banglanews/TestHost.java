@@ -1,10 +1,17 @@
 package com.calretor.banglanews;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.firebase.FirebaseApp;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 
 import newsapi.NewsServer;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** What the tests share: the news API stand-in, and Retrofit set up as on a phone. */
 public final class TestHost {
@@ -35,6 +42,16 @@ public final class TestHost {
             }
         }
         System.setProperty("news.api.url", server.url());
+        // What a new app process has on a phone: Firebase set up by its init provider (which Robolectric doesn't run),
+        // and no view model factory left holding an earlier test's application.
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return server;
     }
 }

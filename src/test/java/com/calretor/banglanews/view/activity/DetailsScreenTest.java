@@ -19,12 +19,10 @@ import com.calretor.banglanews.R;
 import com.calretor.banglanews.TestHost;
 import com.calretor.banglanews.utils.CommonUtils;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,13 +57,6 @@ public class DetailsScreenTest {
     /** Opens the article as NewsAdapter.openDetails does and waits until its page is in the WebView. */
     static ActivityController<DetailsActivity> open(int newsId) {
         TestHost.start();
-        try { // the view models' factory keeps the first test's application
-            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            factory.setAccessible(true);
-            factory.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class).putExtra("news_id", newsId);
         ActivityController<DetailsActivity> c = Robolectric.buildActivity(DetailsActivity.class, intent).setup();
         await(() -> page(c.get()).contains("<h3>"));

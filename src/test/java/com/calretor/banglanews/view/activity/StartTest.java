@@ -14,7 +14,6 @@ import android.os.Looper;
 import com.calretor.banglanews.TestHost;
 import com.calretor.banglanews.model.EditorChoiceResponse;
 import com.calretor.banglanews.utils.CommonUtils;
-import com.google.firebase.FirebaseApp;
 
 import java.util.function.BooleanSupplier;
 
@@ -49,9 +48,8 @@ public class StartTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** Opens Home; FirebaseApp is set up first, as its init provider (not run by Robolectric) does on a phone. */
+    /** Opens Home (after TestHost.start()). */
     public static ActivityController<HomeActivity> home(Intent intent) {
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         return Robolectric.buildActivity(HomeActivity.class, intent).setup();
     }
 
