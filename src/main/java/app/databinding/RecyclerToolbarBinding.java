@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerToolbarBinding extends ViewDataBinding {
-	public final RecyclerView recycler;
+	public final RecyclerView recyclerView;
 	public final ProgressBar monitorProgress1;
 	public final Toolbar toolbar;
 	public RecyclerToolbarBinding(Object obj, View view, RecyclerView recycler, ProgressBar monitorProgress1, Toolbar toolbar) {
 		super(obj, view, 0);
-		this.recycler = recycler;
+		this.recyclerView = recycler;
 		this.monitorProgress1 = monitorProgress1;
 		this.toolbar = toolbar;
 	}

@@ -11,23 +11,23 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class SpinnerFormBinding extends ViewDataBinding {
-	 public final RecyclerView recyclerView3;
-	 public final CardView spinnerCard;
-	 public final AppCompatSpinner spinner1;
+	 public final RecyclerView recyclerView;
+	 public final CardView districtPicker;
+	 public final AppCompatSpinner districtSpinner;
 	 public final AppCompatSpinner spinner2;
-	 public final ProgressBar progressView;
+	 public final ProgressBar progressBar;
 	 public final Button download;
-	 public final TextView headText;
-	 public final TextView titleText;
+	 public final TextView districtLabel;
+	 public final TextView selectedDistrict;
 	public SpinnerFormBinding(Object obj, View view, RecyclerView recyclerView3, CardView spinnerCard, AppCompatSpinner spinner1, AppCompatSpinner spinner2, ProgressBar progressView, Button download, TextView headText, TextView titleText) {
 		super(obj, view, 0);
-		this.recyclerView3 = recyclerView3;
-		this.spinnerCard = spinnerCard;
-		this.spinner1 = spinner1;
+		this.recyclerView = recyclerView3;
+		this.districtPicker = spinnerCard;
+		this.districtSpinner = spinner1;
 		this.spinner2 = spinner2;
-		this.progressView = progressView;
+		this.progressBar = progressView;
 		this.download = download;
-		this.headText = headText;
-		this.titleText = titleText;
+		this.districtLabel = headText;
+		this.selectedDistrict = titleText;
 	}
 }

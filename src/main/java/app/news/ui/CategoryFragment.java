@@ -95,24 +95,24 @@ public class CategoryFragment extends Fragment {
 
         binding.spinner2.setAdapter(spinnerAdapter);
         binding.spinner2.setOnItemSelectedListener(new SpinnerSelectListener(0,this));
-        binding.spinner1.setOnItemSelectedListener(new SpinnerSelectListener(1,this));
+        binding.districtSpinner.setOnItemSelectedListener(new SpinnerSelectListener(1,this));
         binding.download.setOnClickListener(new FilterClickListener(this, 0));
-        binding.headText.setOnClickListener(new FilterClickListener(this, 1));
+        binding.districtLabel.setOnClickListener(new FilterClickListener(this, 1));
 
         viewModel.selectedDistrict.observe(getViewLifecycleOwner(), new ResultObserver(this,0));
 
-        binding.recyclerView3.addItemDecoration(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
-        binding.recyclerView3.setHasFixedSize(true);
+        binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
+        binding.recyclerView.setHasFixedSize(true);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
-        binding.recyclerView3.setLayoutManager(layoutManager);
+        binding.recyclerView.setLayoutManager(layoutManager);
 
         List news = new ArrayList<>();
         adapter = new NewsAdapter(news);
-        binding.recyclerView3.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
         viewModel.districtData.observe(getViewLifecycleOwner(), new ResultObserver(this,1));
 
-        binding.recyclerView3.addOnScrollListener(new LoadMoreScrollListener(this,layoutManager,0));
+        binding.recyclerView.addOnScrollListener(new LoadMoreScrollListener(this,layoutManager,0));
     }
 }

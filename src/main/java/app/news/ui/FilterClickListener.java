@@ -22,9 +22,9 @@ public final class FilterClickListener implements View.OnClickListener {
 		switch (this.action) {
 			case 0:
 				CategoryFragment categoryFragment = this.fragment;
-				categoryFragment.binding.progressView.setVisibility(0);
+				categoryFragment.binding.progressBar.setVisibility(0);
 				categoryFragment.isLoading = false;
-				Category2 selectedItem = (Category2) categoryFragment.binding.spinner1.getSelectedItem();
+				Category2 selectedItem = (Category2) categoryFragment.binding.districtSpinner.getSelectedItem();
 				ArticlePresenter articlePresenter = categoryFragment.viewModel;
 				articlePresenter.getClass();
 				AppStorage.getInstance().save("district_id", selectedItem);
@@ -32,10 +32,10 @@ public final class FilterClickListener implements View.OnClickListener {
 				return;
 			default:
 				CategoryFragment categoryFragment2 = this.fragment;
-				categoryFragment2.binding.titleText.setVisibility(8);
-				categoryFragment2.binding.headText.setVisibility(8);
-				categoryFragment2.binding.recyclerView3.setVisibility(8);
-				categoryFragment2.binding.spinnerCard.setVisibility(0);
+				categoryFragment2.binding.selectedDistrict.setVisibility(8);
+				categoryFragment2.binding.districtLabel.setVisibility(8);
+				categoryFragment2.binding.recyclerView.setVisibility(8);
+				categoryFragment2.binding.districtPicker.setVisibility(0);
 				return;
 		}
 	}

@@ -26,7 +26,7 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
 				CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
 				if (categoryFragment.response.getNextPageUrl() != null) {
 					categoryFragment.isLoading = true;
-					categoryFragment.binding.progressView.setVisibility(0);
+					categoryFragment.binding.progressBar.setVisibility(0);
 					categoryFragment.viewModel.loadDistrictNews(page + 1);
 					return;
 				}

@@ -26,26 +26,26 @@ public final class ResultObserver implements Observer {
 				Category2 category2 = (Category2) obj;
 				CategoryFragment categoryFragment = this.fragment;
 				if (category2 != null) {
-					categoryFragment.binding.spinnerCard.setVisibility(8);
-					categoryFragment.binding.titleText.setVisibility(0);
-					categoryFragment.binding.headText.setVisibility(0);
-					categoryFragment.binding.titleText.setText(category2.text);
-					categoryFragment.binding.recyclerView3.setVisibility(0);
+					categoryFragment.binding.districtPicker.setVisibility(8);
+					categoryFragment.binding.selectedDistrict.setVisibility(0);
+					categoryFragment.binding.districtLabel.setVisibility(0);
+					categoryFragment.binding.selectedDistrict.setText(category2.text);
+					categoryFragment.binding.recyclerView.setVisibility(0);
 					return;
 				}
-				categoryFragment.binding.spinnerCard.setVisibility(0);
-				categoryFragment.binding.titleText.setVisibility(8);
-				categoryFragment.binding.headText.setVisibility(8);
-				categoryFragment.binding.recyclerView3.setVisibility(8);
+				categoryFragment.binding.districtPicker.setVisibility(0);
+				categoryFragment.binding.selectedDistrict.setVisibility(8);
+				categoryFragment.binding.districtLabel.setVisibility(8);
+				categoryFragment.binding.recyclerView.setVisibility(8);
 				return;
 			default:
 				NewsResponse newsResponse = (NewsResponse) obj;
 				CategoryFragment categoryFragment2 = this.fragment;
 				if (newsResponse != null) {
-					categoryFragment2.binding.recyclerView3.setVisibility(0);
-					categoryFragment2.binding.titleText.setVisibility(0);
-					categoryFragment2.binding.headText.setVisibility(0);
-					categoryFragment2.binding.spinnerCard.setVisibility(8);
+					categoryFragment2.binding.recyclerView.setVisibility(0);
+					categoryFragment2.binding.selectedDistrict.setVisibility(0);
+					categoryFragment2.binding.districtLabel.setVisibility(0);
+					categoryFragment2.binding.districtPicker.setVisibility(8);
 					categoryFragment2.response = newsResponse;
 					if (categoryFragment2.isLoading) {
 						NewsAdapter newsAdapter = categoryFragment2.adapter;
@@ -55,17 +55,17 @@ public final class ResultObserver implements Observer {
 					} else {
 						categoryFragment2.adapter.updateData(newsResponse.getData());
 					}
-					if (categoryFragment2.binding.recyclerView3.getAdapter() == null) {
-						categoryFragment2.binding.recyclerView3.setAdapter(categoryFragment2.adapter);
+					if (categoryFragment2.binding.recyclerView.getAdapter() == null) {
+						categoryFragment2.binding.recyclerView.setAdapter(categoryFragment2.adapter);
 					}
-					categoryFragment2.binding.progressView.setVisibility(8);
+					categoryFragment2.binding.progressBar.setVisibility(8);
 					return;
 				}
 				categoryFragment2.isLoading = false;
-				categoryFragment2.binding.recyclerView3.setVisibility(8);
-				categoryFragment2.binding.titleText.setVisibility(8);
-				categoryFragment2.binding.headText.setVisibility(8);
-				categoryFragment2.binding.spinnerCard.setVisibility(0);
+				categoryFragment2.binding.recyclerView.setVisibility(8);
+				categoryFragment2.binding.selectedDistrict.setVisibility(8);
+				categoryFragment2.binding.districtLabel.setVisibility(8);
+				categoryFragment2.binding.districtPicker.setVisibility(0);
 				return;
 		}
 	}

@@ -119,10 +119,10 @@ public final class SpinnerSelectListener implements AdapterView.OnItemSelectedLi
 					categoryFragment.categories.add(new Category2(33, "\u09a8\u09c7\u09a4\u09cd\u09b0\u0995\u09cb\u09a8\u09be"));
 				}
 				CategoryAdapter categoryAdapter = new CategoryAdapter(categoryFragment.requireActivity(), categoryFragment.categories);
-				categoryFragment.binding.spinner1.setAdapter(categoryAdapter);
+				categoryFragment.binding.districtSpinner.setAdapter(categoryAdapter);
 				return;
 			case 1:
-				String str = ((Category2) ((CategoryFragment) this.target).binding.spinner1.getSelectedItem()).text;
+				String str = ((Category2) ((CategoryFragment) this.target).binding.districtSpinner.getSelectedItem()).text;
 				Object[] objArr = new Object[0];
 				AppLogger.log.info(str, objArr);
 				return;

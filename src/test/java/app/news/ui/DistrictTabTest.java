@@ -20,21 +20,21 @@ public class DistrictTabTest {
     @Test
     public void pickDistrictListsItsNewsAndIsKept() {
         SpinnerFormBinding b = Tabs.<CategoryFragment>show(Tabs.launch(), 3).binding;
-        assertEquals(View.VISIBLE, b.spinnerCard.getVisibility());
+        assertEquals(View.VISIBLE, b.districtPicker.getVisibility());
         b.spinner2.setSelection(2);
-        Tabs.until(() -> b.spinner1.getCount() == 13);
-        assertEquals("ঢাকা", ((Category2) b.spinner1.getSelectedItem()).text);
+        Tabs.until(() -> b.districtSpinner.getCount() == 13);
+        assertEquals("ঢাকা", ((Category2) b.districtSpinner.getSelectedItem()).text);
         b.download.performClick();
-        Tabs.until(() -> Tabs.rows(b.recyclerView3) == 8);
+        Tabs.until(() -> Tabs.rows(b.recyclerView) == 8);
         assertEquals(19, ((Category2) AppStorage.getInstance().load(Category2.class, "district_id")).code);
-        assertEquals("ঢাকা", b.titleText.getText().toString());
-        assertEquals(View.GONE, b.spinnerCard.getVisibility());
-        assertEquals(13, Tabs.scrollToEnd(b.recyclerView3, b.progressView));
-        b.headText.performClick();
-        assertEquals(View.VISIBLE, b.spinnerCard.getVisibility());
+        assertEquals("ঢাকা", b.selectedDistrict.getText().toString());
+        assertEquals(View.GONE, b.districtPicker.getVisibility());
+        assertEquals(13, Tabs.scrollToEnd(b.recyclerView, b.progressBar));
+        b.districtLabel.performClick();
+        assertEquals(View.VISIBLE, b.districtPicker.getVisibility());
 
         SpinnerFormBinding again = Tabs.<CategoryFragment>show(Tabs.launch(), 3).binding;
-        Tabs.until(() -> Tabs.rows(again.recyclerView3) == 8);
-        assertEquals("ঢাকা", again.titleText.getText().toString());
+        Tabs.until(() -> Tabs.rows(again.recyclerView) == 8);
+        assertEquals("ঢাকা", again.selectedDistrict.getText().toString());
     }
 }

@@ -72,14 +72,14 @@ public class CategoryNewsActivity extends BaseActivity<NewsViewModel, RecyclerTo
         Objects.requireNonNull(dividerDrawable);
         itemDivider.setDrawable(dividerDrawable);
 
-        binding.recycler.addItemDecoration(itemDivider);
-        binding.recycler.setHasFixedSize(true);
+        binding.recyclerView.addItemDecoration(itemDivider);
+        binding.recyclerView.setHasFixedSize(true);
 
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        binding.recycler.setLayoutManager(llm);
+        binding.recyclerView.setLayoutManager(llm);
 
         adapter = new NewsAdapter((List) new ArrayList<>());
-        binding.recycler.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
 
         if(isCategory){
@@ -97,7 +97,7 @@ public class CategoryNewsActivity extends BaseActivity<NewsViewModel, RecyclerTo
         viewModel.newsList.observe(this,new RefreshAction(18,this));
         viewModel.featuredList.observe(this,new RefreshAction(18,this));
 
-        binding.recycler.addOnScrollListener(new CategoryPagingListener(this,llm,binding,viewModel));
+        binding.recyclerView.addOnScrollListener(new CategoryPagingListener(this,llm,binding,viewModel));
     }
 
     @Override

@@ -51,11 +51,11 @@ public class CategoryNewsScreenTest {
             assertEquals(8, a.adapter.getItemCount());
             for (int n = 8; n < 25; n = a.adapter.getItemCount()) {
                 int before = n;
-                a.binding.recycler.scrollToPosition(n - 1);
+                a.binding.recyclerView.scrollToPosition(n - 1);
                 await(() -> a.adapter.getItemCount() > before);
             }
             // the last page has no next page: no more requests
-            a.binding.recycler.scrollToPosition(24);
+            a.binding.recyclerView.scrollToPosition(24);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(25, a.adapter.getItemCount());
             assertEquals(View.GONE, a.binding.monitorProgress1.getVisibility());
