@@ -1,5 +1,7 @@
 package app.news.ui;
 
+import com.calretor.banglanews.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -22,10 +24,10 @@ public class DistrictTabTest {
         SpinnerFormBinding b = Tabs.<CategoryFragment>show(Tabs.launch(), 3).binding;
         assertEquals(View.VISIBLE, b.districtPicker.getVisibility());
         b.spinner2.setSelection(2);
-        Tabs.until(() -> b.districtSpinner.getCount() == 13);
+        TestHost.await(() -> b.districtSpinner.getCount() == 13);
         assertEquals("ঢাকা", ((Category2) b.districtSpinner.getSelectedItem()).text);
         b.download.performClick();
-        Tabs.until(() -> Tabs.rows(b.recyclerView) == 8);
+        TestHost.await(() -> Tabs.rows(b.recyclerView) == 8);
         assertEquals(19, ((Category2) AppStorage.getInstance().load(Category2.class, "district_id")).code);
         assertEquals("ঢাকা", b.selectedDistrict.getText().toString());
         assertEquals(View.GONE, b.districtPicker.getVisibility());
@@ -34,7 +36,7 @@ public class DistrictTabTest {
         assertEquals(View.VISIBLE, b.districtPicker.getVisibility());
 
         SpinnerFormBinding again = Tabs.<CategoryFragment>show(Tabs.launch(), 3).binding;
-        Tabs.until(() -> Tabs.rows(again.recyclerView) == 8);
+        TestHost.await(() -> Tabs.rows(again.recyclerView) == 8);
         assertEquals("ঢাকা", again.selectedDistrict.getText().toString());
     }
 }

@@ -1,5 +1,7 @@
 package app.news.ui;
 
+import com.calretor.banglanews.TestHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -24,12 +26,12 @@ public class FavouritesTabTest {
         NewsItem item = new Gson().fromJson(Tabs.item(1004), NewsItem.class);
         AppStorage.getInstance().save(AppStorage.FAVOURITES, new ArrayList<>(Arrays.asList(item)));
         FavoritesFragment f = Tabs.show(Tabs.launch(), 4);
-        Tabs.until(() -> Tabs.rows(f.binding.recyclerView) == 1);
+        TestHost.await(() -> Tabs.rows(f.binding.recyclerView) == 1);
         assertEquals(View.GONE, f.binding.textView.getVisibility());
 
         AppStorage.getInstance().save(AppStorage.FAVOURITES, new ArrayList<>());
         Tabs.pull(f.binding.refreshLayout);
-        Tabs.until(() -> f.binding.textView.getVisibility() == View.VISIBLE);
+        TestHost.await(() -> f.binding.textView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, f.binding.recyclerView.getVisibility());
     }
 }

@@ -36,7 +36,7 @@ public class HomeTabTest {
         try {
             a = Tabs.launch();
             home = Tabs.show(a, 0);
-            Tabs.until(() -> Tabs.rows(home.binding.recyclerView) >= 2);
+            TestHost.await(() -> Tabs.rows(home.binding.recyclerView) >= 2);
         } finally {
             server.failWith(0);
         }
@@ -46,7 +46,7 @@ public class HomeTabTest {
         assertEquals(8, opened(a));
 
         Tabs.pull(home.binding.refreshLayout);
-        Tabs.until(() -> Tabs.rows(list) > 2);
+        TestHost.await(() -> Tabs.rows(list) > 2);
         assertEquals(1001, ((HomeScreenState) home.adapter.items.get(0)).newsItem.getContentID());
         int pair = 1;
         while (!((HomeScreenState) home.adapter.items.get(pair)).label.equals("default_screen")) pair++;
@@ -56,7 +56,7 @@ public class HomeTabTest {
 
     private static RecyclerView.ViewHolder tap(RecyclerView list, int row) {
         list.scrollToPosition(row);
-        Tabs.until(() -> list.findViewHolderForAdapterPosition(row) != null);
+        TestHost.await(() -> list.findViewHolderForAdapterPosition(row) != null);
         return list.findViewHolderForAdapterPosition(row);
     }
 

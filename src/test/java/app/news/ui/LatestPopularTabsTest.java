@@ -33,12 +33,12 @@ public class LatestPopularTabsTest {
             Fragment f = Tabs.show(a, tab);
             SwipeListProgressBinding b = tab == 1 ? ((LatestFragment) f).binding : ((PopularFragment) f).binding;
             NewsAdapter adapter = tab == 1 ? ((LatestFragment) f).adapter : ((PopularFragment) f).adapter;
-            Tabs.until(() -> Tabs.rows(b.recyclerView) >= 8);
+            TestHost.await(() -> Tabs.rows(b.recyclerView) >= 8);
             Object top = adapter.items.get(0);
             assertEquals(25, Tabs.scrollToEnd(b.recyclerView, b.progressBar));
             assertEquals(25, new HashSet<>(adapter.items).size());
             Tabs.pull(b.refreshLayout);
-            Tabs.until(() -> Tabs.rows(b.recyclerView) == 8);
+            TestHost.await(() -> Tabs.rows(b.recyclerView) == 8);
             assertEquals(top, adapter.items.get(0));
         }
     }
@@ -51,7 +51,7 @@ public class LatestPopularTabsTest {
         ApiClient.retrofit = null;
         try {
             LatestFragment f = Tabs.show(a, 1);
-            Tabs.until(() -> Tabs.rows(f.binding.recyclerView) == 1);
+            TestHost.await(() -> Tabs.rows(f.binding.recyclerView) == 1);
             assertEquals(7, ((NewsItem) f.adapter.items.get(0)).getContentID());
         } finally {
             ApiClient.retrofit = null;

@@ -1,8 +1,6 @@
 package app.news.ui;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,8 +11,6 @@ import com.calretor.banglanews.TestHost;
 import com.calretor.banglanews.view.activity.HomeActivity;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
@@ -28,23 +24,9 @@ final class Tabs {
     /** Taps the tab and waits for its page. */
     static <T extends Fragment> T show(HomeActivity a, int tab) {
         a.binding.tabToolbar.tables.getTabAt(tab).select();
-        until(() -> a.getSupportFragmentManager().findFragmentByTag("f" + tab) != null
+        TestHost.await(() -> a.getSupportFragmentManager().findFragmentByTag("f" + tab) != null
                 && a.getSupportFragmentManager().findFragmentByTag("f" + tab).getView() != null);
         return (T) a.getSupportFragmentManager().findFragmentByTag("f" + tab);
-    }
-
-    /** Lets the main looper run (network replies, posted values) until done holds. */
-    static void until(BooleanSupplier done) {
-        for (int i = 0; ; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (done.getAsBoolean()) return;
-            if (i == 400) throw new AssertionError("timed out");
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** A stored article as JSON (rows bind its image and time). */
@@ -61,7 +43,7 @@ final class Tabs {
         for (int n = -1; n != rows(list); ) {
             n = rows(list);
             list.scrollToPosition(n - 1);
-            until(() -> progress.getVisibility() != View.VISIBLE);
+            TestHost.await(() -> progress.getVisibility() != View.VISIBLE);
         }
         return rows(list);
     }

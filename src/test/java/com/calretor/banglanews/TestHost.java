@@ -7,11 +7,17 @@ import com.google.firebase.FirebaseApp;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.nio.file.Paths;
 
 import newsapi.NewsServer;
 
+import android.os.Looper;
+
 import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** What the tests share: the news API stand-in, and Retrofit set up as on a phone. */
 public final class TestHost {
@@ -53,5 +59,23 @@ public final class TestHost {
             throw new IllegalStateException(e);
         }
         return server;
+    }
+
+    /** Lets the main looper (posted work, its clock) and the app's network threads run until done holds; fails after ~20 s. */
+    public static void await(BooleanSupplier done) {
+        for (int i = 0; ; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (i == 400) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.calretor.banglanews.notification;
 
-import static com.calretor.banglanews.view.activity.StartTest.await;
+import static com.calretor.banglanews.TestHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

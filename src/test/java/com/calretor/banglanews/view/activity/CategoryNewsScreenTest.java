@@ -1,6 +1,6 @@
 package com.calretor.banglanews.view.activity;
 
-import static com.calretor.banglanews.view.activity.DetailsScreenTest.await;
+import static com.calretor.banglanews.TestHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -21,7 +21,6 @@ import com.calretor.banglanews.utils.CommonUtils;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 
 import org.junit.Test;
@@ -42,24 +41,12 @@ import storage.AppStorage;
 @RunWith(RobolectricTestRunner.class)
 public class DetailsScreenTest {
 
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Opens the article as NewsAdapter.openDetails does and waits until its page is in the WebView. */
     static ActivityController<DetailsActivity> open(int newsId) {
         TestHost.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class).putExtra("news_id", newsId);
         ActivityController<DetailsActivity> c = Robolectric.buildActivity(DetailsActivity.class, intent).setup();
-        await(() -> page(c.get()).contains("<h3>"));
+        TestHost.await(() -> page(c.get()).contains("<h3>"));
         return c;
     }
 
@@ -87,7 +74,7 @@ public class DetailsScreenTest {
 
         // a link to another article of the paper opens it in place, any other link leaves the app
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("https://www.dailypaper.example/bd/1017.details")));
-        await(() -> page(a).contains("নারী ফুটবলে সাফ শিরোপা জিতল বাংলাদেশ"));
+        TestHost.await(() -> page(a).contains("নারী ফুটবলে সাফ শিরোপা জিতল বাংলাদেশ"));
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("https://www.example.org/cricket"));
         Intent out = started();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
@@ -95,7 +82,7 @@ public class DetailsScreenTest {
 
         // a notification's intent reaches the open screen
         c.newIntent(new Intent().putExtra("news_id", 1001));
-        await(() -> page(a).contains("রাজধানীতে মেট্রোরেলের নতুন রুটের কাজ শুরু"));
+        TestHost.await(() -> page(a).contains("রাজধানীতে মেট্রোরেলের নতুন রুটের কাজ শুরু"));
 
         // back goes back in the page history first; up from the task root opens Home
         shadowOf(web).setCanGoBack(true);
@@ -115,10 +102,10 @@ public class DetailsScreenTest {
     public void bookmarkTogglesTheFavourite() {
         DetailsActivity a = open(1005).get();
         shadowOf(a).clickMenuItem(R.id.bookmark);
-        await(() -> "ফেভারিটে যোগ হয়েছে".equals(ShadowToast.getTextOfLatestToast()));
+        TestHost.await(() -> "ফেভারিটে যোগ হয়েছে".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1005, ((com.calretor.banglanews.model.NewsItem) AppStorage.getInstance().getCachedItems().get(0)).getContentID());
         shadowOf(a).clickMenuItem(R.id.bookmark);
-        await(() -> "ফেভারিট থেকে সরানো হয়েছে".equals(ShadowToast.getTextOfLatestToast()));
+        TestHost.await(() -> "ফেভারিট থেকে সরানো হয়েছে".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(AppStorage.getInstance().getCachedItems().isEmpty());
     }
 
@@ -161,7 +148,7 @@ public class DetailsScreenTest {
         assertEquals(5, category.getIntExtra("category_id", 0));
         assertEquals("খেলা", category.getStringExtra("category_title"));
         CategoryNewsActivity news = Robolectric.buildActivity(CategoryNewsActivity.class, category).setup().get();
-        await(() -> news.adapter.getItemCount() == 2);
+        TestHost.await(() -> news.adapter.getItemCount() == 2);
         assertEquals("খেলা", news.getSupportActionBar().getTitle());
     }
 }

@@ -1,6 +1,6 @@
 package com.calretor.banglanews.view.activity;
 
-import static com.calretor.banglanews.view.activity.StartTest.await;
+import static com.calretor.banglanews.TestHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -3,19 +3,16 @@ package com.calretor.banglanews.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import com.calretor.banglanews.TestHost;
 import com.calretor.banglanews.model.EditorChoiceResponse;
 import com.calretor.banglanews.utils.CommonUtils;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,21 +27,12 @@ import storage.AppStorage;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Lets the main looper and the app's network threads run until done holds (fails after ~10 s). */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Starts the app (with the given launch intent) and returns the intent of the screen it opens. */
     static Intent start(Intent launch) throws InterruptedException {
         TestHost.start();
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        TestHost.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         return shadowOf(app).getNextStartedActivity();
     }
 
@@ -56,7 +44,7 @@ public class StartTest {
     @Test
     public void onlineStartStoresCategoriesAndEditorsChoiceThenOpensHome() throws Exception {
         assertEquals(HomeActivity.class.getName(), start(null).getComponent().getClassName());
-        await(() -> AppStorage.getInstance().preferences.contains("category_list"));
+        TestHost.await(() -> AppStorage.getInstance().preferences.contains("category_list"));
         assertEquals("জাতীয়", CommonUtils.getCategoryMap().get(1));
         assertNotNull(AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news"));
     }
