@@ -8,10 +8,12 @@ import java.util.ArrayList;
 import com.calretor.banglanews.model.Category2;
 
 import news.ui.CategoryAdapter;
+import l.F0_2;
+import l.t0_2;
 import logging.AppLogger;
 
 public final class SpinnerSelectListener implements AdapterView.OnItemSelectedListener {
-	// 0 fills the district list for a division, 1 logs the chosen district.
+	// 0 fills the district list for a division, 1 logs the chosen district, anything else serves a popup list.
 	public final int kind;
 	public final Object target;
 
@@ -125,6 +127,14 @@ public final class SpinnerSelectListener implements AdapterView.OnItemSelectedLi
 				AppLogger.log.info(str, objArr);
 				return;
 			default:
+				if (position != -1) {
+					t0_2 t_2 = ((F0_2) this.target).q;
+					if (t_2 != null) {
+						t_2.setListSelectionHidden(false);
+						return;
+					}
+					return;
+				}
 				return;
 		}
 	}
