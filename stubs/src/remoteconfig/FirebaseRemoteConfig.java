@@ -22,8 +22,6 @@ public class FirebaseRemoteConfig {
 
     public final ConfigValueReader valueReader = new ConfigValueReader();
 
-    private ConfigSettings settings = new ConfigSettings();
-
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
             instance = new FirebaseRemoteConfig();
@@ -31,9 +29,8 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
-    /** Keeps the settings; this stand-in fetches on every call, whatever the minimum interval. */
+    /** This stand-in fetches on every call, whatever the minimum interval the settings give. */
     public Task<Void> setConfigSettingsAsync(ConfigSettings configSettings) {
-        settings = configSettings;
         return Tasks.forResult(null);
     }
 
