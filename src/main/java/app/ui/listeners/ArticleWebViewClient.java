@@ -67,7 +67,7 @@ public final class ArticleWebViewClient extends WebViewClient {
                 logger.info("URL : %s", webResourceRequest.getUrl());
                 logger.info("HOST : %s", webResourceRequest.getUrl().getHost());
                 logger.info("PATH : %s", webResourceRequest.getUrl().getPath());
-                if (webResourceRequest.getUrl().getHost().equalsIgnoreCase("www.dailypaper.example")) {
+                if ("www.dailypaper.example".equalsIgnoreCase(webResourceRequest.getUrl().getHost())) {
                     DetailsActivity detailsActivity = (DetailsActivity) this.target;
                     detailsActivity.binding.progressBar.setVisibility(View.VISIBLE);
                     NewsDetailViewModel viewModel = detailsActivity.viewModel;
@@ -81,6 +81,7 @@ public final class ArticleWebViewClient extends WebViewClient {
                                 viewModel.loadNewsDetail(Integer.parseInt(matcher.group(1)));
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                detailsActivity.binding.progressBar.setVisibility(View.GONE);
                             }
                         }
                         f = true;

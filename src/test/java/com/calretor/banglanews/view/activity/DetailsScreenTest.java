@@ -79,6 +79,8 @@ public class DetailsScreenTest {
         Intent out = started();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
         assertEquals("https://www.example.org/cricket", out.getDataString());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("mailto:desk@dailypaper.example"));
+        assertEquals("mailto:desk@dailypaper.example", started().getDataString());
 
         // a notification's intent reaches the open screen
         c.newIntent(new Intent().putExtra("news_id", 1001));
