@@ -12,6 +12,7 @@ import com.calretor.banglanews.model.NewsResponse;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public final class ResponseCallback implements Callback {
@@ -74,6 +75,7 @@ public final class ResponseCallback implements Callback {
                     a2.setValue(response1);
                     return;
                 }
+                onFailure(call, new HttpException(response));
                 return;
             case 1:
                 if (response.isSuccessful()) {
@@ -89,6 +91,7 @@ public final class ResponseCallback implements Callback {
                     a2.setValue(response1);
                     return;
                 }
+                onFailure(call, new HttpException(response));
                 return;
             case 2:
                 if (response.isSuccessful()) {
@@ -104,6 +107,7 @@ public final class ResponseCallback implements Callback {
                     a2.setValue(response1);
                     return;
                 }
+                onFailure(call, new HttpException(response));
                 return;
             case 3:
                 if (response.isSuccessful()) {

@@ -50,6 +50,16 @@ public class StartTest {
     }
 
     @Test
+    public void serverErrorStillOpensHome() throws Exception {
+        TestHost.start().failWith(500);
+        try {
+            assertEquals(HomeActivity.class.getName(), start(null).getComponent().getClassName());
+        } finally {
+            TestHost.start().failWith(0);
+        }
+    }
+
+    @Test
     public void pushExtrasOpenDetailsOrTheStorePage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent details = start(new Intent(app, SplashActivity.class).putExtra("news_id", "1003"));
