@@ -10,7 +10,7 @@ public final class LazyProvider implements ValueProvider {
    */
   public static final Object UNINITIALIZED = new Object();
   public volatile ValueProvider delegate;
-  public volatile Object instance;
+  public volatile Object instance = UNINITIALIZED;
 
   @Override
   public final Object get() {

@@ -122,11 +122,13 @@ public final class SwipeDismissDragCallback extends ViewDragCallback {
             targetLeft = this.startLeft - childWidth;
         }
         // The runnable is posted only on a true result, so settling continues across animation
-        // frames.
+        // frames; a view already at its target is reported dismissed at once.
         if (this.behavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop())) {
             SettleRunnable settleRunnable = new SettleRunnable(this.behavior, child, dismiss);
             WeakHashMap weakHashMap2 = ViewCompatState.viewMap;
             child.postOnAnimation(settleRunnable);
+        } else if (dismiss && this.behavior.listener != null) {
+            this.behavior.listener.onDismiss(child);
         }
     }
 

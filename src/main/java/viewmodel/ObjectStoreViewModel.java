@@ -16,9 +16,8 @@ public final class ObjectStoreViewModel extends ViewModel {
   public final void onCleared() {
     ObjectArrayList store = this.store;
     int size = store.size;
-    if (size > 0) {
-      Stubs.consume(store.values[0]);
-      throw null;
+    for (int i = 0; i < size; i++) {
+      Stubs.consume(store.values[i]);
     }
 
     // Drop all references and empty the store
