@@ -5,6 +5,7 @@ import tasks.ViewModelTask;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class FavoritesViewModel extends ViewModel {
@@ -15,6 +16,8 @@ public final class FavoritesViewModel extends ViewModel {
         new MutableLiveData();
         loadingState = new MutableLiveData();
         // Every instance starts its own single-thread executor for this task.
-        Executors.newSingleThreadExecutor().submit(new ViewModelTask(19, this));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(new ViewModelTask(19, this));
+        executor.shutdown();
     }
 }

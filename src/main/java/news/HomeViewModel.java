@@ -14,6 +14,7 @@ import app.news.ResponseCallback;
 import com.calretor.banglanews.model.EditorChoiceResponse;
 import com.calretor.banglanews.model.Trending;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class HomeViewModel extends ViewModel {
@@ -25,7 +26,9 @@ public final class HomeViewModel extends ViewModel {
         this.homeNewsData = new MediatorLiveData();
         this.trendingData = new MediatorLiveData();
         // Every instance starts its own scheduled executor for this task.
-        Executors.newSingleThreadScheduledExecutor().submit(new ViewModelTask(20, this));
+        ExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        executor.submit(new ViewModelTask(20, this));
+        executor.shutdown();
     }
 
     public final void loadHomeNews() {

@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat;
 import news.FavoritesViewModel;
 
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import tasks.ViewModelTask;
@@ -70,8 +71,11 @@ public class FavoritesFragment extends Fragment {
         super.onResume();
         AppLogger.logger.debug("onResume");
 
-        if(viewModel != null)
-            Executors.newSingleThreadExecutor().submit(new ViewModelTask(19, viewModel));
+        if(viewModel != null) {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.submit(new ViewModelTask(19, viewModel));
+            executor.shutdown();
+        }
     }
 
     @Override

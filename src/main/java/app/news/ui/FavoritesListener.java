@@ -9,6 +9,7 @@ import news.ui.NewsAdapter;
 import logging.AppLogger;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import tasks.ViewModelTask;
@@ -25,7 +26,9 @@ public final class FavoritesListener implements SwipeRefreshLayout.OnRefreshList
     public void onRefresh() {
         fragment.binding.refreshLayout.setRefreshing(false);
         // Reload the favourites in the background
-        Executors.newSingleThreadExecutor().submit(new ViewModelTask(19, fragment.viewModel));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(new ViewModelTask(19, fragment.viewModel));
+        executor.shutdown();
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.calretor.banglanews.model.EditorChoiceResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import core.NewsLoadTask;
@@ -30,7 +31,9 @@ public final class HomeObserver implements Observer {
                 ArrayList list = new ArrayList<>();
                 if (response != null) {
                     // Builds the news list from the editor's choice off the main thread
-                    Executors.newSingleThreadScheduledExecutor().submit(new NewsLoadTask(home.viewModel, list, response, 10));
+                    ExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+                    executor.submit(new NewsLoadTask(home.viewModel, list, response, 10));
+                    executor.shutdown();
                 }
                 return;
             }

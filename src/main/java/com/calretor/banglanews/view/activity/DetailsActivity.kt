@@ -157,6 +157,7 @@ class DetailsActivity : BaseActivity<NewsDetailViewModel, DetailsBinding>() {
                     this.viewModel
                 )
             )
+            executor.shutdown()
         } else if (i == R.id.category) {
             if (newsItem != null) {
                 val ctx: Context = viewModel.getApplication<Application>()
