@@ -58,7 +58,7 @@ public abstract class CommonUtils {
 
     public static Map<Integer, String> getCategoryMap() {
 
-        if (categoryCache == null) {
+        if (categoryCache == null || categoryCache.isEmpty()) {
 
             CategoryResponse body = (CategoryResponse) AppStorage.getInstance().load(CategoryResponse.class, "category_list");
 

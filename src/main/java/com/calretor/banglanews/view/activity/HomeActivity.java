@@ -150,7 +150,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
         } catch (IndexOutOfBoundsException e) {
             throw new IndexOutOfBoundsException("Invalid Format");
         }
-        String dayName = new SimpleDateFormat("EEEE", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        String dayName = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(Calendar.getInstance().getTime());
         switch (dayName.toLowerCase().trim()) {
             case "saturday":
                 dayName = "\u09b6\u09a8\u09bf\u09ac\u09be\u09b0";
