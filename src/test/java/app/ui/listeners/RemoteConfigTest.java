@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import storage.AppStorage;
 
-/** J19: Home's start fetches the remote config: values stored, update dialog, clear_app_data, failed fetch. */
+/** Home's start fetches the remote config: values stored, update dialog, clear_app_data, failed fetch. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import storage.AppStorage;
 
-/** J17: a push message posts a notification that opens Details or the store page. J18: the push token reaches the server. */
+/** A push message posts a notification that opens Details or the store page. A new push token reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

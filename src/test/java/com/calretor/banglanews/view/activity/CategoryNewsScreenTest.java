@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.news.ApiClient;
 import newsapi.NewsServer;
 
-/** J9: the news of one category, page by page. */
+/** The news of one category, page by page. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryNewsScreenTest {
 

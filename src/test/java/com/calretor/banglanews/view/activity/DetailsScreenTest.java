@@ -37,7 +37,7 @@ import app.news.ApiClient;
 import app.news.NewsApi;
 import storage.AppStorage;
 
-/** J10 article, links, back/up/new intent; J11 bookmark; J12 share; J13 font size; J14 category. */
+/** The article, links, back/up/new intent; bookmark; share; font size; category. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsScreenTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import storage.AppStorage;
 
-/** J2-J4: Home's drawer (date line, category lists, header, back), theme switch and tabs. */
+/** Home's drawer (date line, category lists, header, back), theme switch and tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: the article read aloud sentence by sentence in a bottom sheet. */
+/** The article read aloud sentence by sentence in a bottom sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenTest {
 

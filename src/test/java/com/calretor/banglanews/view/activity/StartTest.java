@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import storage.AppStorage;
 
-/** J1: the launcher's splash screen routes to Home (after fetching), Details, the store page, or Home offline. */
+/** The launcher's splash screen routes to Home (after fetching), Details, the store page, or Home offline. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
