@@ -59,12 +59,12 @@ public final class HomeDrawerBinding extends DrawerBinding {
 
 	static {
 		includes = new IncludedLayouts(12);
-		((String[][]) includes.layouts)[0] = new String[] { "app_bar_home" };
-		((int[][]) includes.indexes)[0] = new int[] { 4 };
-		((int[][]) includes.layoutIds)[0] = new int[] { R.layout.app_bar_home };
-		((String[][]) includes.layouts)[2] = new String[] { "head_section2" };
-		((int[][]) includes.indexes)[2] = new int[] { 5 };
-		((int[][]) includes.layoutIds)[2] = new int[] { R.layout.head_section2 };
+		includes.layouts[0] = new String[] { "app_bar_home" };
+		includes.indexes[0] = new int[] { 4 };
+		includes.layoutIds[0] = new int[] { R.layout.app_bar_home };
+		includes.layouts[2] = new String[] { "head_section2" };
+		includes.indexes[2] = new int[] { 5 };
+		includes.layoutIds[2] = new int[] { R.layout.head_section2 };
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.app_bar_layout, 3);
 		viewsWithIds.put(R.id.drawer_recycler, 6);

@@ -41,7 +41,7 @@ public final class NewsItemImageBinding extends NewsItemBinding {
 
 	static {
 		viewsWithIds = new SparseIntArray();
-		viewsWithIds.put(2131361895, 3);
+		viewsWithIds.put(R.id.card_overlay, 3);
 	}
 
 	public final void invalidateAll() {

@@ -42,7 +42,7 @@ public final class SwipeProgressListBinding extends SwipeListProgressBinding {
 		viewsWithIds.put(R.id.information, 1);
 		viewsWithIds.put(R.id.progressBar3, 2);
 		viewsWithIds.put(R.id.progress_bar, 3);
-		viewsWithIds.put(2131362233, 4);
+		viewsWithIds.put(R.id.empty_text, 4);
 	}
 
 	public final void invalidateAll() {

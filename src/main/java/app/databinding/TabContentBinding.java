@@ -45,9 +45,9 @@ public final class TabContentBinding extends TabToolbarBinding {
 
 	static {
 		includes = new IncludedLayouts(6);
-		((String[][]) includes.layouts)[0] = new String[] { "content_home" };
-		((int[][]) includes.indexes)[0] = new int[] { 1 };
-		((int[][]) includes.layoutIds)[0] = new int[] { R.layout.content_home };
+		includes.layouts[0] = new String[] { "content_home" };
+		includes.indexes[0] = new int[] { 1 };
+		includes.layoutIds[0] = new int[] { R.layout.content_home };
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.tables, 5);
 		viewsWithIds.put(R.id.toolbar, 3);

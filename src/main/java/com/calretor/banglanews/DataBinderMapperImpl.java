@@ -82,39 +82,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             "layout/second_item_0");
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray(19);
-        layoutIds = sparseIntArray;
-        sparseIntArray.put(2131558428, 1);
-        sparseIntArray.put(2131558429, 2);
-        sparseIntArray.put(2131558430, 3);
-        sparseIntArray.put(2131558431, 4);
-        sparseIntArray.put(2131558432, 5);
-        sparseIntArray.put(2131558433, 6);
-        sparseIntArray.put(2131558450, 7);
-        sparseIntArray.put(2131558464, 8);
-        sparseIntArray.put(2131558465, 9);
-        sparseIntArray.put(2131558466, 10);
-        sparseIntArray.put(2131558467, 11);
-        sparseIntArray.put(2131558468, 12);
-        sparseIntArray.put(2131558469, 13);
-        sparseIntArray.put(2131558470, 14);
-        sparseIntArray.put(2131558471, 15);
-        sparseIntArray.put(2131558474, 16);
-        sparseIntArray.put(2131558528, 17);
-        sparseIntArray.put(2131558544, 18);
-        sparseIntArray.put(2131558546, 19);
+        layoutIds = new SparseIntArray(19);
+        layoutIds.put(R.layout.activity_details, 1);
+        layoutIds.put(R.layout.activity_home, 2);
+        layoutIds.put(R.layout.activity_news_category, 3);
+        layoutIds.put(R.layout.activity_splash, 4);
+        layoutIds.put(R.layout.app_bar_home, 5);
+        layoutIds.put(R.layout.content_home, 6);
+        layoutIds.put(R.layout.dialog_news_read, 7);
+        layoutIds.put(R.layout.first_item, 8);
+        layoutIds.put(R.layout.fragment_contact, 9);
+        layoutIds.put(R.layout.fragment_dist_news, 10);
+        layoutIds.put(R.layout.fragment_home, 11);
+        layoutIds.put(R.layout.fragment_radio, 12);
+        layoutIds.put(R.layout.fragment_top_news, 13);
+        layoutIds.put(R.layout.head_section, 14);
+        layoutIds.put(R.layout.head_section2, 15);
+        layoutIds.put(R.layout.latest_item, 16);
+        layoutIds.put(R.layout.news_row, 17);
+        layoutIds.put(R.layout.row_trending, 18);
+        layoutIds.put(R.layout.second_item, 19);
     }
 
     @Override // androidx.databinding.DataBinderMapper
     public final List collectDependencies() {
-        ArrayList arrayList = new ArrayList(1);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList dependencies = new ArrayList(1);
+        dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return dependencies;
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
-        int layoutIndex = layoutIds.get(i);
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int layoutIndex = layoutIds.get(layoutId);
         if (layoutIndex > 0) {
             Object tag = view.getTag();
             if (tag != null) {
@@ -224,11 +223,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views.length == 0) {
             return null;
         }
-        if (layoutIds.get(i) > 0 && views[0].getTag() == null) {
+        if (layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
