@@ -14,8 +14,8 @@ public final class HeadSectionBinding extends IncludeBinding {
 
 	public long dirtyFlags;
 
-	public HeadSectionBinding(Object obj, View view, int i) {
-		super(obj, view, i);
+	public HeadSectionBinding(Object obj, View view, int localFieldCount) {
+		super(obj, view, localFieldCount);
 	}
 
 	public static HeadSectionBinding create(DataBindingComponent component, View view) {

@@ -12,8 +12,8 @@ public final class LatestItemBinding extends IncludeBinding {
 
 	public long dirtyFlags;
 
-	public LatestItemBinding(Object obj, View view, int i) {
-		super(obj, view, i);
+	public LatestItemBinding(Object obj, View view, int localFieldCount) {
+		super(obj, view, localFieldCount);
 	}
 
 	public static LatestItemBinding create(DataBindingComponent component, View view) {

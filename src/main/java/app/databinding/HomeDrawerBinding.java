@@ -23,8 +23,8 @@ public final class HomeDrawerBinding extends DrawerBinding {
 	public static final SparseIntArray viewsWithIds;
 	public long dirtyFlags;
 
-	public HomeDrawerBinding(Object obj, View view, TextView emailText, DrawerLayout root, RecyclerView drawer, AppBarBinding appBar, TabToolbarBinding content, RecyclerView headImage, Switch headName) {
-		super(obj, view, emailText, root, drawer, appBar, content, headImage, headName);
+	public HomeDrawerBinding(Object obj, View view, TextView dateText, DrawerLayout drawerLayout, RecyclerView otherCategoryList, AppBarBinding appBar, TabToolbarBinding tabToolbar, RecyclerView topCategoryList, Switch themeSwitch) {
+		super(obj, view, dateText, drawerLayout, otherCategoryList, appBar, tabToolbar, topCategoryList, themeSwitch);
 	}
 
 	public static HomeDrawerBinding create(DataBindingComponent component, View view) {

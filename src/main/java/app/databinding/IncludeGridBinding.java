@@ -17,8 +17,8 @@ public final class IncludeGridBinding extends IncludeBinding {
 
 	public long dirtyFlags;
 
-	public IncludeGridBinding(Object obj, View view, int i) {
-		super(obj, view, i);
+	public IncludeGridBinding(Object obj, View view, int localFieldCount) {
+		super(obj, view, localFieldCount);
 	}
 
 	public static IncludeGridBinding create(DataBindingComponent component, View view) {

@@ -17,8 +17,8 @@ public final class RecyclerProgressToolbarBinding extends RecyclerToolbarBinding
 
 	public long dirtyFlags;
 
-	public RecyclerProgressToolbarBinding(Object obj, View view, RecyclerView recycler, ProgressBar monitorProgress1, Toolbar toolbar) {
-		super(obj, view, recycler, monitorProgress1, toolbar);
+	public RecyclerProgressToolbarBinding(Object obj, View view, RecyclerView recyclerView, ProgressBar progressBar, Toolbar toolbar) {
+		super(obj, view, recyclerView, progressBar, toolbar);
 	}
 
 	public static RecyclerProgressToolbarBinding create(DataBindingComponent component, View view) {

@@ -11,10 +11,10 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
 	public final RecyclerView recyclerView;
 	public final ProgressBar monitorProgress1;
 	public final Toolbar toolbar;
-	public RecyclerToolbarBinding(Object obj, View view, RecyclerView recycler, ProgressBar monitorProgress1, Toolbar toolbar) {
+	public RecyclerToolbarBinding(Object obj, View view, RecyclerView recyclerView, ProgressBar progressBar, Toolbar toolbar) {
 		super(obj, view, 0);
-		this.recyclerView = recycler;
-		this.monitorProgress1 = monitorProgress1;
+		this.recyclerView = recyclerView;
+		this.monitorProgress1 = progressBar;
 		this.toolbar = toolbar;
 	}
 }

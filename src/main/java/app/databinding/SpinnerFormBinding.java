@@ -19,15 +19,15 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
 	 public final Button download;
 	 public final TextView districtLabel;
 	 public final TextView selectedDistrict;
-	public SpinnerFormBinding(Object obj, View view, RecyclerView recyclerView3, CardView spinnerCard, AppCompatSpinner spinner1, AppCompatSpinner spinner2, ProgressBar progressView, Button download, TextView headText, TextView titleText) {
+	public SpinnerFormBinding(Object obj, View view, RecyclerView recyclerView, CardView districtPicker, AppCompatSpinner districtSpinner, AppCompatSpinner spinner2, ProgressBar progressBar, Button download, TextView districtLabel, TextView selectedDistrict) {
 		super(obj, view, 0);
-		this.recyclerView = recyclerView3;
-		this.districtPicker = spinnerCard;
-		this.districtSpinner = spinner1;
+		this.recyclerView = recyclerView;
+		this.districtPicker = districtPicker;
+		this.districtSpinner = districtSpinner;
 		this.spinner2 = spinner2;
-		this.progressBar = progressView;
+		this.progressBar = progressBar;
 		this.download = download;
-		this.districtLabel = headText;
-		this.selectedDistrict = titleText;
+		this.districtLabel = districtLabel;
+		this.selectedDistrict = selectedDistrict;
 	}
 }

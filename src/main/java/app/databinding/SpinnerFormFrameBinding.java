@@ -20,8 +20,8 @@ public final class SpinnerFormFrameBinding extends SpinnerFormBinding {
 
 	public long dirtyFlags;
 
-	public SpinnerFormFrameBinding(Object obj, View view, RecyclerView recyclerView3, CardView spinnerCard, AppCompatSpinner spinner1, AppCompatSpinner spinner2, ProgressBar progressView, Button download, TextView headText, TextView titleText) {
-		super(obj, view, recyclerView3, spinnerCard, spinner1, spinner2, progressView, download, headText, titleText);
+	public SpinnerFormFrameBinding(Object obj, View view, RecyclerView recyclerView, CardView districtPicker, AppCompatSpinner districtSpinner, AppCompatSpinner spinner2, ProgressBar progressBar, Button download, TextView districtLabel, TextView selectedDistrict) {
+		super(obj, view, recyclerView, districtPicker, districtSpinner, spinner2, progressBar, download, districtLabel, selectedDistrict);
 	}
 
 	public static SpinnerFormFrameBinding create(DataBindingComponent component, View view) {
