@@ -25,8 +25,8 @@ public final class SecondItemBinding extends ItemPairBinding {
 
 	public long dirtyFlags;
 
-	public SecondItemBinding(Object obj, View view, CardView leftCard, TextView textView, TextView textView2, CardView rightCard, ImageView imageView, ImageView imageView2) {
-		super(obj, view, leftCard, textView, textView2, rightCard, imageView, imageView2);
+	public SecondItemBinding(Object obj, View view, CardView leftCard, TextView leftTitle, TextView rightTitle, CardView rightCard, ImageView leftImage, ImageView rightImage) {
+		super(obj, view, leftCard, leftTitle, rightTitle, rightCard, leftImage, rightImage);
 	}
 
 	public static SecondItemBinding create(DataBindingComponent component, View view) {
@@ -41,11 +41,11 @@ public final class SecondItemBinding extends ItemPairBinding {
 		ImageView imageView12 = (ImageView) mapped19[3];
 		SecondItemBinding secondItemBinding = new SecondItemBinding(null, view, cardView2, textView24, textView25, cardView3, imageView11, imageView12);
 		secondItemBinding.dirtyFlags = -1L;
-		secondItemBinding.textView.setTag(null);
-		secondItemBinding.textView2.setTag(null);
+		secondItemBinding.leftTitle.setTag(null);
+		secondItemBinding.rightTitle.setTag(null);
 		((ConstraintLayout) mapped19[0]).setTag(null);
-		secondItemBinding.imageView.setTag(null);
-		secondItemBinding.imageView2.setTag(null);
+		secondItemBinding.leftImage.setTag(null);
+		secondItemBinding.rightImage.setTag(null);
 		secondItemBinding.setRootTag(view);
 		secondItemBinding.invalidateAll();
 		return secondItemBinding;
@@ -84,10 +84,10 @@ public final class SecondItemBinding extends ItemPairBinding {
 		if ((dirtyFlags & 3) != 0) {
 			NewsItem left = getFromList(mNewsItems, 0);
 			NewsItem right = getFromList(mNewsItems, 1);
-			CommonUtils.loadImage(this.imageView, left == null ? null : left.getImageSMPath());
-			TextViewBindingAdapter.setText(this.textView, left == null ? null : left.getContentHeading());
-			CommonUtils.loadImage(this.imageView2, right == null ? null : right.getImageSMPath());
-			TextViewBindingAdapter.setText(this.textView2, right == null ? null : right.getContentHeading());
+			CommonUtils.loadImage(this.leftImage, left == null ? null : left.getImageSMPath());
+			TextViewBindingAdapter.setText(this.leftTitle, left == null ? null : left.getContentHeading());
+			CommonUtils.loadImage(this.rightImage, right == null ? null : right.getImageSMPath());
+			TextViewBindingAdapter.setText(this.rightTitle, right == null ? null : right.getContentHeading());
 		}
 	}
 

@@ -14,19 +14,19 @@ import java.util.ArrayList;
 public abstract class ItemPairBinding extends ViewDataBinding {
 	public ArrayList<NewsItem> mNewsItems;
 	public final CardView leftCard;
-	public final TextView textView;
-	public final TextView textView2;
+	public final TextView leftTitle;
+	public final TextView rightTitle;
 	public final CardView rightCard;
-	public final ImageView imageView;
-	public final ImageView imageView2;
-	public ItemPairBinding(Object obj, View view, CardView leftCard, TextView textView, TextView textView2, CardView rightCard, ImageView imageView, ImageView imageView2) {
+	public final ImageView leftImage;
+	public final ImageView rightImage;
+	public ItemPairBinding(Object obj, View view, CardView leftCard, TextView leftTitle, TextView rightTitle, CardView rightCard, ImageView leftImage, ImageView rightImage) {
 		super(obj, view, 0);
 		this.leftCard = leftCard;
-		this.textView = textView;
-		this.textView2 = textView2;
+		this.leftTitle = leftTitle;
+		this.rightTitle = rightTitle;
 		this.rightCard = rightCard;
-		this.imageView = imageView;
-		this.imageView2 = imageView2;
+		this.leftImage = leftImage;
+		this.rightImage = rightImage;
 	}
 
 	public abstract void setNewsItems(ArrayList<NewsItem> newsItems);
