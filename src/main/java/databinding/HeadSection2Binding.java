@@ -1,6 +1,6 @@
 package databinding;
 
-import app.databinding.AppBarBinding;
+import app.databinding.DrawerHeaderBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.calretor.banglanews.R;
 import android.widget.TextView;
 
-public final class HeadSection2Binding extends AppBarBinding {
+public final class HeadSection2Binding extends DrawerHeaderBinding {
 
 	public static final SparseIntArray viewsWithIds;
 

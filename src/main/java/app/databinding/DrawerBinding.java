@@ -12,11 +12,11 @@ public abstract class DrawerBinding extends ViewDataBinding {
 	public final TextView dateText;
 	public final DrawerLayout drawerLayout;
 	public final RecyclerView otherCategoryList;
-	public final AppBarBinding appBar;
+	public final DrawerHeaderBinding appBar;
 	public final TabToolbarBinding tabToolbar;
 	public final RecyclerView topCategoryList;
 	public final Switch themeSwitch;
-	public DrawerBinding(Object obj, View view, TextView dateText, DrawerLayout drawerLayout, RecyclerView otherCategoryList, AppBarBinding appBar, TabToolbarBinding tabToolbar, RecyclerView topCategoryList, Switch themeSwitch) {
+	public DrawerBinding(Object obj, View view, TextView dateText, DrawerLayout drawerLayout, RecyclerView otherCategoryList, DrawerHeaderBinding appBar, TabToolbarBinding tabToolbar, RecyclerView topCategoryList, Switch themeSwitch) {
 		super(obj, view, 2);
 		this.dateText = dateText;
 		this.drawerLayout = drawerLayout;

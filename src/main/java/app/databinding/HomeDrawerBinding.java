@@ -23,7 +23,7 @@ public final class HomeDrawerBinding extends DrawerBinding {
 	public static final SparseIntArray viewsWithIds;
 	public long dirtyFlags;
 
-	public HomeDrawerBinding(Object obj, View view, TextView dateText, DrawerLayout drawerLayout, RecyclerView otherCategoryList, AppBarBinding appBar, TabToolbarBinding tabToolbar, RecyclerView topCategoryList, Switch themeSwitch) {
+	public HomeDrawerBinding(Object obj, View view, TextView dateText, DrawerLayout drawerLayout, RecyclerView otherCategoryList, DrawerHeaderBinding appBar, TabToolbarBinding tabToolbar, RecyclerView topCategoryList, Switch themeSwitch) {
 		super(obj, view, dateText, drawerLayout, otherCategoryList, appBar, tabToolbar, topCategoryList, themeSwitch);
 	}
 
@@ -33,7 +33,7 @@ public final class HomeDrawerBinding extends DrawerBinding {
 		DrawerLayout drawerLayout = (DrawerLayout) mapped2[0];
 		RecyclerView recyclerView = (RecyclerView) mapped2[10];
 		View view2 = (View) mapped2[3];
-		AppBarBinding appBarBinding = (AppBarBinding) mapped2[5];
+		DrawerHeaderBinding appBarBinding = (DrawerHeaderBinding) mapped2[5];
 		TabToolbarBinding tabToolbarBinding = (TabToolbarBinding) mapped2[4];
 		RecyclerView recyclerView2 = (RecyclerView) mapped2[9];
 		NestedScrollView nestedScrollView = (NestedScrollView) mapped2[8];

@@ -33,7 +33,7 @@ import databinding.ActivityDetailsBinding;
 import app.databinding.HomeDrawerBinding;
 import app.databinding.RecyclerProgressToolbarBinding;
 import app.databinding.ImageFrameBinding;
-import app.databinding.AppBarBinding;
+import app.databinding.DrawerHeaderBinding;
 import app.databinding.TabContentBinding;
 import app.databinding.PagerFrameBinding;
 import app.databinding.LiveTextFrameBinding;
