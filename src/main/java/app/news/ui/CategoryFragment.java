@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.SpinnerFormBinding;
 
+import com.calretor.banglanews.R;
 import com.calretor.banglanews.model.Category2;
 import com.calretor.banglanews.model.NewsResponse;
 import com.calretor.banglanews.utils.CommonUtils;
@@ -39,7 +40,7 @@ public class CategoryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppLogger.logger.debug("onCreateView");
-        binding = (SpinnerFormBinding) DataBindingUtil.inflate(inflater, 2131558466, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dist_news, container, false);
         return binding.getRoot();
     }
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.SwipeListProgressBinding;
 
+import com.calretor.banglanews.R;
 import com.calretor.banglanews.utils.CommonUtils;
 import com.calretor.banglanews.utils.GridSpacingItemDecoration;
 
@@ -38,7 +39,7 @@ public class FavoritesFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppLogger.logger.debug("onCreateView");
-        binding = (SwipeListProgressBinding) DataBindingUtil.inflate(inflater, 2131558469, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_top_news, container, false);
         return binding.getRoot();
     }
 
@@ -85,7 +86,7 @@ public class FavoritesFragment extends Fragment {
         viewModel = (FavoritesViewModel) new ViewModelProvider(this).get(FavoritesViewModel.class);
 
         Drawable divider = ContextCompat.getDrawable(requireActivity(),
-                2131230874);
+                R.drawable.divider);
 
         // Warns when the theme does not define a list divider
         Context context = requireActivity();

@@ -22,7 +22,7 @@ public final class FilterClickListener implements View.OnClickListener {
 		switch (this.action) {
 			case 0:
 				CategoryFragment categoryFragment = this.fragment;
-				categoryFragment.binding.progressBar.setVisibility(0);
+				categoryFragment.binding.progressBar.setVisibility(View.VISIBLE);
 				categoryFragment.isLoading = false;
 				Category2 selectedItem = (Category2) categoryFragment.binding.districtSpinner.getSelectedItem();
 				ArticlePresenter articlePresenter = categoryFragment.viewModel;
@@ -32,10 +32,10 @@ public final class FilterClickListener implements View.OnClickListener {
 				return;
 			default:
 				CategoryFragment categoryFragment2 = this.fragment;
-				categoryFragment2.binding.selectedDistrict.setVisibility(8);
-				categoryFragment2.binding.districtLabel.setVisibility(8);
-				categoryFragment2.binding.recyclerView.setVisibility(8);
-				categoryFragment2.binding.districtPicker.setVisibility(0);
+				categoryFragment2.binding.selectedDistrict.setVisibility(View.GONE);
+				categoryFragment2.binding.districtLabel.setVisibility(View.GONE);
+				categoryFragment2.binding.recyclerView.setVisibility(View.GONE);
+				categoryFragment2.binding.districtPicker.setVisibility(View.VISIBLE);
 				return;
 		}
 	}

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.SwipeListBinding;
 
+import com.calretor.banglanews.R;
 import com.calretor.banglanews.utils.CommonUtils;
 import com.calretor.banglanews.utils.GridSpacingItemDecoration;
 
@@ -35,7 +36,7 @@ public class HomeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SwipeListBinding) DataBindingUtil.inflate(inflater, 2131558467, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         return binding.getRoot();
     }
 
@@ -51,7 +52,7 @@ public class HomeFragment extends Fragment {
 
         viewModel = (HomeViewModel) new ViewModelProvider(this).get(HomeViewModel.class);
 
-        binding.refreshLayout.setColorSchemeColors(requireContext().getResources().getColor(2131099700));
+        binding.refreshLayout.setColorSchemeColors(requireContext().getResources().getColor(R.color.colorPrimary));
         binding.refreshLayout.setRefreshing(true);
 
         binding.progressBar.setVisibility(View.VISIBLE);

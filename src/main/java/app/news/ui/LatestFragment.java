@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.SwipeListProgressBinding;
 
+import com.calretor.banglanews.R;
 import com.calretor.banglanews.model.NewsResponse;
 import com.calretor.banglanews.utils.CommonUtils;
 import com.calretor.banglanews.utils.GridSpacingItemDecoration;
@@ -37,7 +38,7 @@ public class LatestFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppLogger.logger.debug("onCreateView");
-        binding = (SwipeListProgressBinding) DataBindingUtil.inflate(inflater, 2131558469, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_top_news, container, false);
         return binding.getRoot();
     }
 

@@ -1,5 +1,7 @@
 package app.news.ui;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -26,7 +28,7 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
 				CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
 				if (categoryFragment.response.getNextPageUrl() != null) {
 					categoryFragment.isLoading = true;
-					categoryFragment.binding.progressBar.setVisibility(0);
+					categoryFragment.binding.progressBar.setVisibility(View.VISIBLE);
 					categoryFragment.viewModel.loadDistrictNews(page + 1);
 					return;
 				}
@@ -38,13 +40,11 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
 					if (newsResponse.getNextPageUrl() == null) {
 						return;
 					}
-					Object[] objArr = new Object[0];
-					AppLogger.log.info("Next URL Not Null", objArr);
+					AppLogger.log.info("Next URL Not Null");
 				} else {
-					Object[] objArr2 = new Object[0];
-					AppLogger.log.info("Response Null", objArr2);
+					AppLogger.log.info("Response Null");
 				}
-				latestFragment.binding.progressBar.setVisibility(0);
+				latestFragment.binding.progressBar.setVisibility(View.VISIBLE);
 				latestFragment.paginating = true;
 				latestFragment.viewModel.loadCategory(page + 1);
 				return;
@@ -55,13 +55,11 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
 					if (newsResponse2.getNextPageUrl() == null) {
 						return;
 					}
-					Object[] objArr3 = new Object[0];
-					AppLogger.log.info("Next URL Not Null", objArr3);
+					AppLogger.log.info("Next URL Not Null");
 				} else {
-					Object[] objArr4 = new Object[0];
-					AppLogger.log.info("Response Null", objArr4);
+					AppLogger.log.info("Response Null");
 				}
-				popularFragment.binding.progressBar.setVisibility(0);
+				popularFragment.binding.progressBar.setVisibility(View.VISIBLE);
 				popularFragment.paginating = true;
 				popularFragment.viewModel.loadItems(page + 1);
 				return;

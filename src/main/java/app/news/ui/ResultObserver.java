@@ -1,5 +1,7 @@
 package app.news.ui;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.calretor.banglanews.model.Category2;
@@ -26,26 +28,26 @@ public final class ResultObserver implements Observer {
 				Category2 category2 = (Category2) obj;
 				CategoryFragment categoryFragment = this.fragment;
 				if (category2 != null) {
-					categoryFragment.binding.districtPicker.setVisibility(8);
-					categoryFragment.binding.selectedDistrict.setVisibility(0);
-					categoryFragment.binding.districtLabel.setVisibility(0);
+					categoryFragment.binding.districtPicker.setVisibility(View.GONE);
+					categoryFragment.binding.selectedDistrict.setVisibility(View.VISIBLE);
+					categoryFragment.binding.districtLabel.setVisibility(View.VISIBLE);
 					categoryFragment.binding.selectedDistrict.setText(category2.text);
-					categoryFragment.binding.recyclerView.setVisibility(0);
+					categoryFragment.binding.recyclerView.setVisibility(View.VISIBLE);
 					return;
 				}
-				categoryFragment.binding.districtPicker.setVisibility(0);
-				categoryFragment.binding.selectedDistrict.setVisibility(8);
-				categoryFragment.binding.districtLabel.setVisibility(8);
-				categoryFragment.binding.recyclerView.setVisibility(8);
+				categoryFragment.binding.districtPicker.setVisibility(View.VISIBLE);
+				categoryFragment.binding.selectedDistrict.setVisibility(View.GONE);
+				categoryFragment.binding.districtLabel.setVisibility(View.GONE);
+				categoryFragment.binding.recyclerView.setVisibility(View.GONE);
 				return;
 			default:
 				NewsResponse newsResponse = (NewsResponse) obj;
 				CategoryFragment categoryFragment2 = this.fragment;
 				if (newsResponse != null) {
-					categoryFragment2.binding.recyclerView.setVisibility(0);
-					categoryFragment2.binding.selectedDistrict.setVisibility(0);
-					categoryFragment2.binding.districtLabel.setVisibility(0);
-					categoryFragment2.binding.districtPicker.setVisibility(8);
+					categoryFragment2.binding.recyclerView.setVisibility(View.VISIBLE);
+					categoryFragment2.binding.selectedDistrict.setVisibility(View.VISIBLE);
+					categoryFragment2.binding.districtLabel.setVisibility(View.VISIBLE);
+					categoryFragment2.binding.districtPicker.setVisibility(View.GONE);
 					categoryFragment2.response = newsResponse;
 					if (categoryFragment2.isLoading) {
 						NewsAdapter newsAdapter = categoryFragment2.adapter;
@@ -58,14 +60,14 @@ public final class ResultObserver implements Observer {
 					if (categoryFragment2.binding.recyclerView.getAdapter() == null) {
 						categoryFragment2.binding.recyclerView.setAdapter(categoryFragment2.adapter);
 					}
-					categoryFragment2.binding.progressBar.setVisibility(8);
+					categoryFragment2.binding.progressBar.setVisibility(View.GONE);
 					return;
 				}
 				categoryFragment2.isLoading = false;
-				categoryFragment2.binding.recyclerView.setVisibility(8);
-				categoryFragment2.binding.selectedDistrict.setVisibility(8);
-				categoryFragment2.binding.districtLabel.setVisibility(8);
-				categoryFragment2.binding.districtPicker.setVisibility(0);
+				categoryFragment2.binding.recyclerView.setVisibility(View.GONE);
+				categoryFragment2.binding.selectedDistrict.setVisibility(View.GONE);
+				categoryFragment2.binding.districtLabel.setVisibility(View.GONE);
+				categoryFragment2.binding.districtPicker.setVisibility(View.VISIBLE);
 				return;
 		}
 	}

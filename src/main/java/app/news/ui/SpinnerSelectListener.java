@@ -123,8 +123,7 @@ public final class SpinnerSelectListener implements AdapterView.OnItemSelectedLi
 				return;
 			case 1:
 				String str = ((Category2) ((CategoryFragment) this.target).binding.districtSpinner.getSelectedItem()).text;
-				Object[] objArr = new Object[0];
-				AppLogger.log.info(str, objArr);
+				AppLogger.log.info(str);
 				return;
 			default:
 				if (position != -1) {

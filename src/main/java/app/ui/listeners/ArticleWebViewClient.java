@@ -49,7 +49,7 @@ public final class ArticleWebViewClient extends WebViewClient {
                 );
                 return;
             default:
-                ((WebViewHolder) ((BaseHolder) this.target)).binding.progressBar.setVisibility(8);
+                ((WebViewHolder) ((BaseHolder) this.target)).binding.progressBar.setVisibility(View.GONE);
                 return;
         }
 

@@ -20,7 +20,7 @@ public final class PosterChromeClient extends WebChromeClient {
         if (super.getDefaultVideoPoster() == null)
             return BitmapFactory.decodeResource(
                     activity.getResources(),
-                    2131230994
+                    R.drawable.video_poster
             );
         else
             return super.getDefaultVideoPoster();
