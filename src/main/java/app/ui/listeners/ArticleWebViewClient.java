@@ -11,7 +11,6 @@ import logging.AppLogger;
 import logging.AppLogger.Logger;
 import storage.AppStorage;
 import tasks.ViewModelTask;
-import news.ui.BaseHolder;
 import news.ui.WebViewHolder;
 import news.NewsDetailViewModel;
 import com.calretor.banglanews.view.activity.DetailsActivity;
@@ -49,7 +48,7 @@ public final class ArticleWebViewClient extends WebViewClient {
                 );
                 return;
             default:
-                ((WebViewHolder) ((BaseHolder) this.target)).binding.progressBar.setVisibility(View.GONE);
+                ((WebViewHolder) this.target).binding.progressBar.setVisibility(View.GONE);
                 return;
         }
 
