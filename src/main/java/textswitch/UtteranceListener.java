@@ -15,13 +15,13 @@ public final class UtteranceListener extends UtteranceProgressListener {
     }
 
     @Override
-    public final void onStart(String s) {
+    public final void onStart(String utteranceId) {
 
     }
 
     @Override
-    public final void onDone(String s) {
-        AppLogger.log.debug(s);
+    public final void onDone(String utteranceId) {
+        AppLogger.log.debug(utteranceId);
 
         // keep speaking until the last item is done
         if (view.index != (view.items.size() - 1)) {
@@ -31,7 +31,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
     }
 
     @Override
-    public final void onError(String s) {
+    public final void onError(String utteranceId) {
 
     }
 

@@ -28,22 +28,22 @@ public final class ResponseCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable t) {
-        MutableLiveData a2;
+        MutableLiveData liveData;
         switch (kind) {
             case 0:
-                a2 = target;
+                liveData = target;
                 AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
-                a2.setValue((EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news"));
+                liveData.setValue((EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news"));
                 return;
             case 1:
-                a2 = target;
+                liveData = target;
                 AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
-                a2.setValue((NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "latest_news"));
+                liveData.setValue((NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "latest_news"));
                 return;
             case 2:
-                a2 = target;
+                liveData = target;
                 AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
-                a2.setValue((NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news"));
+                liveData.setValue((NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news"));
                 return;
             case 3:
                 AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
@@ -59,67 +59,67 @@ public final class ResponseCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        MutableLiveData a2;
+        MutableLiveData liveData;
         switch (kind) {
             case 0:
                 if (response.isSuccessful()) {
-                    EditorChoiceResponse response1 = (EditorChoiceResponse) response.body();
-                    a2 = target;
-                    if (response1 != null) {
+                    EditorChoiceResponse body = (EditorChoiceResponse) response.body();
+                    liveData = target;
+                    if (body != null) {
                         AppLogger.INSTANCE.info("Editor-Choice Fetched");
-                        AppStorage.getInstance().save("home_news", response1);
+                        AppStorage.getInstance().save("home_news", body);
                     } else {
                         AppLogger.INSTANCE.warn("No record found");
-                        response1 = (EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news");
+                        body = (EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news");
                     }
-                    a2.setValue(response1);
+                    liveData.setValue(body);
                     return;
                 }
                 onFailure(call, new HttpException(response));
                 return;
             case 1:
                 if (response.isSuccessful()) {
-                    NewsResponse response1 = (NewsResponse) response.body();
-                    a2 = target;
-                    if (response1 != null) {
+                    NewsResponse body = (NewsResponse) response.body();
+                    liveData = target;
+                    if (body != null) {
                         AppLogger.INSTANCE.info("Latest News Fetched");
-                        AppStorage.getInstance().save("latest_news", response1);
+                        AppStorage.getInstance().save("latest_news", body);
                     } else {
                         AppLogger.INSTANCE.warn("No record found");
-                        response1 = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "latest_news");
+                        body = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "latest_news");
                     }
-                    a2.setValue(response1);
+                    liveData.setValue(body);
                     return;
                 }
                 onFailure(call, new HttpException(response));
                 return;
             case 2:
                 if (response.isSuccessful()) {
-                    NewsResponse response1 = (NewsResponse) response.body();
-                    a2 = target;
-                    if (response1 != null) {
+                    NewsResponse body = (NewsResponse) response.body();
+                    liveData = target;
+                    if (body != null) {
                         AppLogger.INSTANCE.info("Most Read News Fetched");
-                        AppStorage.getInstance().save("popular_news", response1);
+                        AppStorage.getInstance().save("popular_news", body);
                     } else {
                         AppLogger.INSTANCE.warn("No record found");
-                        response1 = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news");
+                        body = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news");
                     }
-                    a2.setValue(response1);
+                    liveData.setValue(body);
                     return;
                 }
                 onFailure(call, new HttpException(response));
                 return;
             case 3:
                 if (response.isSuccessful()) {
-                    NewsResponse response1 = (NewsResponse) response.body();
-                    a2 = target;
-                    if (response1 != null) {
+                    NewsResponse body = (NewsResponse) response.body();
+                    liveData = target;
+                    if (body != null) {
                         AppLogger.INSTANCE.info("District News Fetched");
                     } else {
                         AppLogger.INSTANCE.warn("No record found");
-                        response1 = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news");
+                        body = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news");
                     }
-                    a2.setValue(response1);
+                    liveData.setValue(body);
                     return;
                 }
                 return;
@@ -137,10 +137,10 @@ public final class ResponseCallback implements Callback {
                 return;
             default:
                 if (response.isSuccessful()) {
-                    NewsResponse response1 = (NewsResponse) response.body();
-                    if (response1 != null) {
+                    NewsResponse body = (NewsResponse) response.body();
+                    if (body != null) {
                         AppLogger.INSTANCE.info("District News Fetched");
-                        target.setValue(response1);
+                        target.setValue(body);
                         return;
                     } else {
                         AppLogger.INSTANCE.warn("No record found");

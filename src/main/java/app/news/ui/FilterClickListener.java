@@ -31,11 +31,11 @@ public final class FilterClickListener implements View.OnClickListener {
 				articlePresenter.loadDistrictNews(1);
 				return;
 			default:
-				CategoryFragment categoryFragment2 = this.fragment;
-				categoryFragment2.binding.selectedDistrict.setVisibility(View.GONE);
-				categoryFragment2.binding.districtLabel.setVisibility(View.GONE);
-				categoryFragment2.binding.recyclerView.setVisibility(View.GONE);
-				categoryFragment2.binding.districtPicker.setVisibility(View.VISIBLE);
+				CategoryFragment pickerFragment = this.fragment;
+				pickerFragment.binding.selectedDistrict.setVisibility(View.GONE);
+				pickerFragment.binding.districtLabel.setVisibility(View.GONE);
+				pickerFragment.binding.recyclerView.setVisibility(View.GONE);
+				pickerFragment.binding.districtPicker.setVisibility(View.VISIBLE);
 				return;
 		}
 	}

@@ -50,9 +50,9 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
 				return;
 			default:
 				PopularFragment popularFragment = (PopularFragment) this.fragment;
-				NewsResponse newsResponse2 = popularFragment.response;
-				if (newsResponse2 != null) {
-					if (newsResponse2.getNextPageUrl() == null) {
+				NewsResponse popularResponse = popularFragment.response;
+				if (popularResponse != null) {
+					if (popularResponse.getNextPageUrl() == null) {
 						return;
 					}
 					AppLogger.log.info("Next URL Not Null");

@@ -22,16 +22,16 @@ public final class ResultObserver implements Observer {
 	}
 
 	@Override
-	final public void onChanged(Object obj) {
+	final public void onChanged(Object value) {
 		switch (this.kind) {
 			case 0:
-				Category2 category2 = (Category2) obj;
+				Category2 district = (Category2) value;
 				CategoryFragment categoryFragment = this.fragment;
-				if (category2 != null) {
+				if (district != null) {
 					categoryFragment.binding.districtPicker.setVisibility(View.GONE);
 					categoryFragment.binding.selectedDistrict.setVisibility(View.VISIBLE);
 					categoryFragment.binding.districtLabel.setVisibility(View.VISIBLE);
-					categoryFragment.binding.selectedDistrict.setText(category2.text);
+					categoryFragment.binding.selectedDistrict.setText(district.text);
 					categoryFragment.binding.recyclerView.setVisibility(View.VISIBLE);
 					return;
 				}
@@ -41,33 +41,33 @@ public final class ResultObserver implements Observer {
 				categoryFragment.binding.recyclerView.setVisibility(View.GONE);
 				return;
 			default:
-				NewsResponse newsResponse = (NewsResponse) obj;
-				CategoryFragment categoryFragment2 = this.fragment;
+				NewsResponse newsResponse = (NewsResponse) value;
+				CategoryFragment newsFragment = this.fragment;
 				if (newsResponse != null) {
-					categoryFragment2.binding.recyclerView.setVisibility(View.VISIBLE);
-					categoryFragment2.binding.selectedDistrict.setVisibility(View.VISIBLE);
-					categoryFragment2.binding.districtLabel.setVisibility(View.VISIBLE);
-					categoryFragment2.binding.districtPicker.setVisibility(View.GONE);
-					categoryFragment2.response = newsResponse;
-					if (categoryFragment2.isLoading) {
-						NewsAdapter newsAdapter = categoryFragment2.adapter;
+					newsFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+					newsFragment.binding.selectedDistrict.setVisibility(View.VISIBLE);
+					newsFragment.binding.districtLabel.setVisibility(View.VISIBLE);
+					newsFragment.binding.districtPicker.setVisibility(View.GONE);
+					newsFragment.response = newsResponse;
+					if (newsFragment.isLoading) {
+						NewsAdapter newsAdapter = newsFragment.adapter;
 						List articles = newsResponse.getData();
 						newsAdapter.items.addAll(articles);
 						newsAdapter.notifyDataSetChanged();
 					} else {
-						categoryFragment2.adapter.updateData(newsResponse.getData());
+						newsFragment.adapter.updateData(newsResponse.getData());
 					}
-					if (categoryFragment2.binding.recyclerView.getAdapter() == null) {
-						categoryFragment2.binding.recyclerView.setAdapter(categoryFragment2.adapter);
+					if (newsFragment.binding.recyclerView.getAdapter() == null) {
+						newsFragment.binding.recyclerView.setAdapter(newsFragment.adapter);
 					}
-					categoryFragment2.binding.progressBar.setVisibility(View.GONE);
+					newsFragment.binding.progressBar.setVisibility(View.GONE);
 					return;
 				}
-				categoryFragment2.isLoading = false;
-				categoryFragment2.binding.recyclerView.setVisibility(View.GONE);
-				categoryFragment2.binding.selectedDistrict.setVisibility(View.GONE);
-				categoryFragment2.binding.districtLabel.setVisibility(View.GONE);
-				categoryFragment2.binding.districtPicker.setVisibility(View.VISIBLE);
+				newsFragment.isLoading = false;
+				newsFragment.binding.recyclerView.setVisibility(View.GONE);
+				newsFragment.binding.selectedDistrict.setVisibility(View.GONE);
+				newsFragment.binding.districtLabel.setVisibility(View.GONE);
+				newsFragment.binding.districtPicker.setVisibility(View.VISIBLE);
 				return;
 		}
 	}

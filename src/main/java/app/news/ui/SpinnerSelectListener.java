@@ -122,14 +122,14 @@ public final class SpinnerSelectListener implements AdapterView.OnItemSelectedLi
 				categoryFragment.binding.districtSpinner.setAdapter(categoryAdapter);
 				return;
 			case 1:
-				String str = ((Category2) ((CategoryFragment) this.target).binding.districtSpinner.getSelectedItem()).text;
-				AppLogger.log.info(str);
+				String districtName = ((Category2) ((CategoryFragment) this.target).binding.districtSpinner.getSelectedItem()).text;
+				AppLogger.log.info(districtName);
 				return;
 			default:
 				if (position != -1) {
-					t0_2 t_2 = ((F0_2) this.target).q;
-					if (t_2 != null) {
-						t_2.setListSelectionHidden(false);
+					t0_2 dropDownList = ((F0_2) this.target).q;
+					if (dropDownList != null) {
+						dropDownList.setListSelectionHidden(false);
 						return;
 					}
 					return;

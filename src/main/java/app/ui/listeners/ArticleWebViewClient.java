@@ -34,7 +34,7 @@ public final class ArticleWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(
             WebView view,
-            String s
+            String url
     ) {
         switch (this.kind) {
             case 0:
@@ -59,7 +59,7 @@ public final class ArticleWebViewClient extends WebViewClient {
             WebView webView,
             WebResourceRequest webResourceRequest
     ) {
-        boolean f = true;
+        boolean handled = true;
         switch (this.kind) {
             case 0:
                 Logger logger = AppLogger.logger;
@@ -70,7 +70,7 @@ public final class ArticleWebViewClient extends WebViewClient {
                     DetailsActivity detailsActivity = (DetailsActivity) this.target;
                     detailsActivity.binding.progressBar.setVisibility(View.VISIBLE);
                     NewsDetailViewModel viewModel = detailsActivity.viewModel;
-                    f = false;
+                    handled = false;
                     if ("www.dailypaper.example".equalsIgnoreCase(webResourceRequest.getUrl().getHost())) {
                         Matcher matcher = Pattern.compile("bd/(.*)(?=.detail)").matcher(webResourceRequest.getUrl().getPath());
                         while (matcher.find()) {
@@ -83,12 +83,12 @@ public final class ArticleWebViewClient extends WebViewClient {
                                 detailsActivity.binding.progressBar.setVisibility(View.GONE);
                             }
                         }
-                        f = true;
+                        handled = true;
                     }
                 } else {
                     ((DetailsActivity) this.target).startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
                 }
-                return f;
+                return handled;
             default:
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
         }

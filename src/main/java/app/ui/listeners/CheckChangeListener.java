@@ -17,12 +17,12 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.kind) {
             case 0:
-                HomeActivity fl = ((HomeActivity) this.target);
-                AppStorage.getInstance().preferences.edit().putBoolean("is_dark", !b).apply();
-                fl.recreate();
+                HomeActivity activity = ((HomeActivity) this.target);
+                AppStorage.getInstance().preferences.edit().putBoolean("is_dark", !isChecked).apply();
+                activity.recreate();
                 return;
         }
     }

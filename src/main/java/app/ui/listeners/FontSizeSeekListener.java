@@ -13,8 +13,8 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        int value = i + 12;
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        int value = progress + 12;
         activity.binding.webView
                 .loadUrl("javascript:changeFS("+ value +")");
         AppStorage.getInstance()

@@ -27,21 +27,21 @@ public final class HomeFetchCallback implements OnCompleteListener<Boolean>, Tab
     public final HomeActivity activity;
 
 
-    public HomeFetchCallback(HomeActivity fl){
-        activity = fl;
+    public HomeFetchCallback(HomeActivity homeActivity){
+        activity = homeActivity;
     }
 
     @Override
     public void onComplete(Task<Boolean> task) {
         HomeActivity act = activity;
         if (task.isSuccessful()){
-                String b1 = act.remoteConfig.getString("radio_url");
+                String radioUrl = act.remoteConfig.getString("radio_url");
                 Logger logger = AppLogger.logger;
-                logger.debug(b1);
-                AppStorage.getInstance().preferences.edit().putString("radio_url", b1).apply();
+                logger.debug(radioUrl);
+                AppStorage.getInstance().preferences.edit().putString("radio_url", radioUrl).apply();
 
-                String b2 = act.remoteConfig.getString("editor_name");
-                AppStorage.getInstance().preferences.edit().putString("editor_name", b2).apply();
+                String editorName = act.remoteConfig.getString("editor_name");
+                AppStorage.getInstance().preferences.edit().putString("editor_name", editorName).apply();
 
                 // "app_version" is read from the active values, falling back to the defaults.
                 ConfigValueReader versionReader = act.remoteConfig.valueReader;
@@ -92,7 +92,7 @@ public final class HomeFetchCallback implements OnCompleteListener<Boolean>, Tab
                 String activeFlag = ConfigValueReader.readString(flagCache, "clear_app_data");
                 Pattern falsePattern = ConfigValueReader.FALSE_PATTERN;
                 Pattern truePattern = ConfigValueReader.TRUE_PATTERN;
-                boolean z = true;
+                boolean clearAppData = true;
                 resolve: {
                     if (activeFlag != null) {
                         if (truePattern.matcher(activeFlag).matches()) {
@@ -101,7 +101,7 @@ public final class HomeFetchCallback implements OnCompleteListener<Boolean>, Tab
                         }
                         if (falsePattern.matcher(activeFlag).matches()) {
                             flagReader.notifyListeners("clear_app_data", flagCache.getContainer());
-                            z = false;
+                            clearAppData = false;
                             break resolve;
                         }
                     }
@@ -111,31 +111,31 @@ public final class HomeFetchCallback implements OnCompleteListener<Boolean>, Tab
                             if (!falsePattern.matcher(defaultFlag).matches()) {
                                 ConfigValueReader.logMissing("clear_app_data", "Boolean");
                             }
-                            z = false;
+                            clearAppData = false;
                         }
                     } else {
                         ConfigValueReader.logMissing("clear_app_data", "Boolean");
-                        z = false;
+                        clearAppData = false;
                     }
                 }
-                logger.info(String.valueOf(z));
-                if (z) {
+                logger.info(String.valueOf(clearAppData));
+                if (clearAppData) {
                     AppStorage.getInstance().preferences.edit().clear().apply();
                 }
 
-                String b3 = act.remoteConfig.getString("trending");
-                logger.info(b3);
+                String trendingJson = act.remoteConfig.getString("trending");
+                logger.info(trendingJson);
 
                 try {
-                    JSONObject object = new JSONObject(b3);
+                    JSONObject json = new JSONObject(trendingJson);
                     Trending trending = (Trending) new Gson().fromJson(
-                            b3,
+                            trendingJson,
                             Trending.class
                     );
 
                     AppStorage.getInstance().save("trending", trending);
                     logger.info(trending.getCategoryName());
-                    logger.info(object.toString());
+                    logger.info(json.toString());
 
                 } catch (JSONException e) {
                     e.printStackTrace();
