@@ -31,7 +31,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 ((TtsResultListener) callback).onResult("Success", true);
             }
         } else {
-            AppLogger.log.error("Initialization Failed!");
+            AppLogger.logger.error("Initialization Failed!");
             ((TtsResultListener) callback).onResult("Initialization Failed!", false);
         }
     }

@@ -21,7 +21,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
 
     @Override
     public final void onDone(String utteranceId) {
-        AppLogger.log.debug(utteranceId);
+        AppLogger.logger.debug(utteranceId);
 
         // keep speaking until the last item is done
         if (view.index != (view.items.size() - 1)) {

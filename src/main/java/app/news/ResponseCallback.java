@@ -32,27 +32,27 @@ public final class ResponseCallback implements Callback {
         switch (kind) {
             case 0:
                 liveData = target;
-                AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
+                AppLogger.logger.warn("onFailure: %s", t.getMessage());
                 liveData.setValue((EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news"));
                 return;
             case 1:
                 liveData = target;
-                AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
+                AppLogger.logger.warn("onFailure: %s", t.getMessage());
                 liveData.setValue((NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "latest_news"));
                 return;
             case 2:
                 liveData = target;
-                AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
+                AppLogger.logger.warn("onFailure: %s", t.getMessage());
                 liveData.setValue((NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news"));
                 return;
             case 3:
-                AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
+                AppLogger.logger.warn("onFailure: %s", t.getMessage());
                 return;
             case 4:
-                AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
+                AppLogger.logger.warn("onFailure: %s", t.getMessage());
                 return;
             default:
-                AppLogger.INSTANCE.warn("onFailure: %s", t.getMessage());
+                AppLogger.logger.warn("onFailure: %s", t.getMessage());
                 return;
         }
     }
@@ -66,10 +66,10 @@ public final class ResponseCallback implements Callback {
                     EditorChoiceResponse body = (EditorChoiceResponse) response.body();
                     liveData = target;
                     if (body != null) {
-                        AppLogger.INSTANCE.info("Editor-Choice Fetched");
+                        AppLogger.logger.info("Editor-Choice Fetched");
                         AppStorage.getInstance().save("home_news", body);
                     } else {
-                        AppLogger.INSTANCE.warn("No record found");
+                        AppLogger.logger.warn("No record found");
                         body = (EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news");
                     }
                     liveData.setValue(body);
@@ -82,10 +82,10 @@ public final class ResponseCallback implements Callback {
                     NewsResponse body = (NewsResponse) response.body();
                     liveData = target;
                     if (body != null) {
-                        AppLogger.INSTANCE.info("Latest News Fetched");
+                        AppLogger.logger.info("Latest News Fetched");
                         AppStorage.getInstance().save("latest_news", body);
                     } else {
-                        AppLogger.INSTANCE.warn("No record found");
+                        AppLogger.logger.warn("No record found");
                         body = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "latest_news");
                     }
                     liveData.setValue(body);
@@ -98,10 +98,10 @@ public final class ResponseCallback implements Callback {
                     NewsResponse body = (NewsResponse) response.body();
                     liveData = target;
                     if (body != null) {
-                        AppLogger.INSTANCE.info("Most Read News Fetched");
+                        AppLogger.logger.info("Most Read News Fetched");
                         AppStorage.getInstance().save("popular_news", body);
                     } else {
-                        AppLogger.INSTANCE.warn("No record found");
+                        AppLogger.logger.warn("No record found");
                         body = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news");
                     }
                     liveData.setValue(body);
@@ -114,9 +114,9 @@ public final class ResponseCallback implements Callback {
                     NewsResponse body = (NewsResponse) response.body();
                     liveData = target;
                     if (body != null) {
-                        AppLogger.INSTANCE.info("District News Fetched");
+                        AppLogger.logger.info("District News Fetched");
                     } else {
-                        AppLogger.INSTANCE.warn("No record found");
+                        AppLogger.logger.warn("No record found");
                         body = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news");
                     }
                     liveData.setValue(body);
@@ -130,7 +130,7 @@ public final class ResponseCallback implements Callback {
                         target.setValue(item);
                         return;
                     } else {
-                        AppLogger.INSTANCE.warn("No record found");
+                        AppLogger.logger.warn("No record found");
                         return;
                     }
                 }
@@ -139,11 +139,11 @@ public final class ResponseCallback implements Callback {
                 if (response.isSuccessful()) {
                     NewsResponse body = (NewsResponse) response.body();
                     if (body != null) {
-                        AppLogger.INSTANCE.info("District News Fetched");
+                        AppLogger.logger.info("District News Fetched");
                         target.setValue(body);
                         return;
                     } else {
-                        AppLogger.INSTANCE.warn("No record found");
+                        AppLogger.logger.warn("No record found");
                         return;
                     }
                 }

@@ -40,9 +40,9 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
 					if (newsResponse.getNextPageUrl() == null) {
 						return;
 					}
-					AppLogger.log.info("Next URL Not Null");
+					AppLogger.logger.info("Next URL Not Null");
 				} else {
-					AppLogger.log.info("Response Null");
+					AppLogger.logger.info("Response Null");
 				}
 				latestFragment.binding.progressBar.setVisibility(View.VISIBLE);
 				latestFragment.paginating = true;
@@ -55,9 +55,9 @@ public final class LoadMoreScrollListener extends EndlessScrollListener {
 					if (popularResponse.getNextPageUrl() == null) {
 						return;
 					}
-					AppLogger.log.info("Next URL Not Null");
+					AppLogger.logger.info("Next URL Not Null");
 				} else {
-					AppLogger.log.info("Response Null");
+					AppLogger.logger.info("Response Null");
 				}
 				popularFragment.binding.progressBar.setVisibility(View.VISIBLE);
 				popularFragment.paginating = true;

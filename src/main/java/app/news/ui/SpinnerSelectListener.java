@@ -123,7 +123,7 @@ public final class SpinnerSelectListener implements AdapterView.OnItemSelectedLi
 				return;
 			case 1:
 				String districtName = ((Category2) ((CategoryFragment) this.target).binding.districtSpinner.getSelectedItem()).text;
-				AppLogger.log.info(districtName);
+				AppLogger.logger.info(districtName);
 				return;
 			default:
 				if (position != -1) {
