@@ -37,7 +37,7 @@ public final class ViewModelTask implements Runnable {
             case 18: {
                 // Bookmarks the shown article, or removes its bookmark
                 NewsDetailViewModel viewModel = (NewsDetailViewModel) target;
-                NewsItem item = (NewsItem) viewModel.newsLiveData.getValue();
+                NewsItem item = viewModel.newsLiveData.getValue();
                 if (item == null) {
                     return;
                 }
