@@ -45,7 +45,7 @@ public class CategoryNewsActivity extends BaseActivity<NewsViewModel, RecyclerTo
 
     @Override
     public final int getLayoutId() {
-        return 2131558430;
+        return R.layout.activity_news_category;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class CategoryNewsActivity extends BaseActivity<NewsViewModel, RecyclerTo
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        Drawable dividerDrawable = ContextCompat.getDrawable(this, 2131230874);
+        Drawable dividerDrawable = ContextCompat.getDrawable(this, R.drawable.divider);
         DividerItemDecoration itemDivider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         Objects.requireNonNull(dividerDrawable);
         itemDivider.setDrawable(dividerDrawable);
@@ -75,8 +75,8 @@ public class CategoryNewsActivity extends BaseActivity<NewsViewModel, RecyclerTo
         binding.recyclerView.addItemDecoration(itemDivider);
         binding.recyclerView.setHasFixedSize(true);
 
-        LinearLayoutManager llm = new LinearLayoutManager(this);
-        binding.recyclerView.setLayoutManager(llm);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        binding.recyclerView.setLayoutManager(layoutManager);
 
         adapter = new NewsAdapter((List) new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);
@@ -97,7 +97,7 @@ public class CategoryNewsActivity extends BaseActivity<NewsViewModel, RecyclerTo
         viewModel.newsList.observe(this,new RefreshAction(18,this));
         viewModel.featuredList.observe(this,new RefreshAction(18,this));
 
-        binding.recyclerView.addOnScrollListener(new CategoryPagingListener(this,llm,binding,viewModel));
+        binding.recyclerView.addOnScrollListener(new CategoryPagingListener(this,layoutManager,binding,viewModel));
     }
 
     @Override

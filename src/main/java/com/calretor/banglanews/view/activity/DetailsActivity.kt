@@ -59,11 +59,9 @@ class DetailsActivity : BaseActivity<NewsDetailViewModel, DetailsBinding>() {
     }
 
     override fun bindViewModel(
-        baseViewModel: NewsDetailViewModel,
-        baseBinding: DetailsBinding
+        viewModel: NewsDetailViewModel,
+        dataBinding: DetailsBinding
     ) {
-        val viewModel: NewsDetailViewModel = baseViewModel
-        val dataBinding: DetailsBinding = baseBinding
 
         AppLogger.debug("News Id : %s", getIntent().getIntExtra("news_id", 0))
 
@@ -137,9 +135,9 @@ class DetailsActivity : BaseActivity<NewsDetailViewModel, DetailsBinding>() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val i: Int = item.getItemId()
+        val itemId: Int = item.getItemId()
 
-        if (i == android.R.id.home) {
+        if (itemId == android.R.id.home) {
             if (isTaskRoot()) {
                 AppLogger.info("Push")
                 startActivity(Intent(this, HomeActivity::class.java))
@@ -148,7 +146,7 @@ class DetailsActivity : BaseActivity<NewsDetailViewModel, DetailsBinding>() {
                 AppLogger.info("Default")
                 onBackPressed()
             }
-        } else if (i == R.id.bookmark) {
+        } else if (itemId == R.id.bookmark) {
             @SuppressLint("RestrictedApi") val executor: ExecutorService =
                 Executors.newSingleThreadExecutor()
             executor.submit(
@@ -158,7 +156,7 @@ class DetailsActivity : BaseActivity<NewsDetailViewModel, DetailsBinding>() {
                 )
             )
             executor.shutdown()
-        } else if (i == R.id.category) {
+        } else if (itemId == R.id.category) {
             if (newsItem != null) {
                 val ctx: Context = viewModel.getApplication<Application>()
                 val categoryIntent: Intent = Intent(ctx, CategoryNewsActivity::class.java)
@@ -171,7 +169,7 @@ class DetailsActivity : BaseActivity<NewsDetailViewModel, DetailsBinding>() {
                 )
                 ctx.startActivity(categoryIntent)
             }
-        } else if (i == R.id.share) {
+        } else if (itemId == R.id.share) {
             if (newsItem != null && newsItem!!.getContentID() != 0) {
                 val uri: String = StringBuilder()
                     .append(newsItem!!.getContentID())
@@ -198,7 +196,7 @@ class DetailsActivity : BaseActivity<NewsDetailViewModel, DetailsBinding>() {
                     }
                 }
             }
-        } else if (i == R.id.fontSize) {
+        } else if (itemId == R.id.fontSize) {
             val alert: AlertDialog.Builder = AlertDialog.Builder(this)
             var seekBar: SeekBar = SeekBar(this)
             val current: Int =
@@ -215,7 +213,7 @@ class DetailsActivity : BaseActivity<NewsDetailViewModel, DetailsBinding>() {
             alert.setPositiveButton("OK", ok)
             alert.create()
             alert.create().show()
-        } else if (i == R.id.listen) {
+        } else if (itemId == R.id.listen) {
             val installIntent: Intent = Intent()
             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA)
             val resolveInfo: ResolveInfo? =

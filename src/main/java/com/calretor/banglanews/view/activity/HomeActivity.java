@@ -28,6 +28,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import callbacks.TokenPushCallback;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
 
 import app.media.MediaBridge;
 import com.calretor.banglanews.R;
@@ -190,16 +191,16 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
                 "\u099a\u099f\u09cd\u099f\u0997\u09cd\u09b0\u09be\u09ae \u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8"));
         topCategories.add(new Category("15","\u0987\u09b8\u09b2\u09be\u09ae"));
 
-        Drawable dividerDrawable1 = ContextCompat.getDrawable(this, 2131230875);
+        Drawable dividerDrawable = ContextCompat.getDrawable(this, R.drawable.drawer_divider);
         DividerItemDecoration itemDivider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        Objects.requireNonNull(dividerDrawable1);
-        itemDivider.setDrawable(dividerDrawable1);
+        Objects.requireNonNull(dividerDrawable);
+        itemDivider.setDrawable(dividerDrawable);
 
         binding.topCategoryList.addItemDecoration(itemDivider);
         binding.topCategoryList.setHasFixedSize(true);
 
-        LinearLayoutManager llm1 = new LinearLayoutManager(this);
-        binding.topCategoryList.setLayoutManager(llm1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        binding.topCategoryList.setLayoutManager(layoutManager);
 
         CategoryAdapter2 topAdapter = new CategoryAdapter2(topCategories);
 
@@ -240,8 +241,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
             String token = AppStorage.getInstance().getString("fcm_token",null);
 
             if (token!= null){
-                Object[] objArray = new Object[0];
-                AppLogger.logger.debug("Firebase Token available",objArray);
+                AppLogger.logger.debug("Firebase Token available");
 
                 Retrofit retrofit = new Retrofit.Builder()
                         .baseUrl(System.getProperty("news.api.url", "https://push-api.example/api/"))
@@ -279,7 +279,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
 
     @Override
     public final void onBackPressed() {
-        if (binding.drawerLayout.isDrawerOpen(8388611)) {
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             binding.drawerLayout.closeDrawers();
         } else {
             super.onBackPressed();
@@ -290,8 +290,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
 
-        Object[] objArray = new Object[0];
-        AppLogger.logger.info("Clear",objArray);
+        AppLogger.logger.info("Clear");
 
         outState.clear();
 

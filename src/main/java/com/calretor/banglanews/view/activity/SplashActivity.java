@@ -53,12 +53,11 @@ public class SplashActivity extends BaseActivity<PlaceholderViewModel, ImageBind
                 .into(binder.imageView);
 
         if(getIntent().getExtras() != null) {
-            Object[] objArray = new Object[0];
-            AppLogger.logger.debug(getIntent().getExtras().getString("news_id"),objArray);
+            AppLogger.logger.debug(getIntent().getExtras().getString("news_id"));
 
             String id = getIntent().getExtras().getString("news_id");
             boolean isUpdate = Boolean.parseBoolean(getIntent().getExtras().getString("update"));
-            int intValue;
+            int newsId;
             if (isUpdate) {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW,
@@ -75,10 +74,10 @@ public class SplashActivity extends BaseActivity<PlaceholderViewModel, ImageBind
             } else {
                 if(!TextUtils.isEmpty(id) && id != null) {
                     try {
-                        intValue = Integer.parseInt(id);
+                        newsId = Integer.parseInt(id);
 
                         Intent intent = new Intent(this, DetailsActivity.class);
-                        intent.putExtra("news_id", intValue);
+                        intent.putExtra("news_id", newsId);
                         startActivity(intent);
                         finish();
                         return;
@@ -89,8 +88,7 @@ public class SplashActivity extends BaseActivity<PlaceholderViewModel, ImageBind
 
 
         } else {
-            Object[] objArray = new Object[0];
-            AppLogger.logger.debug("Data Null",objArray);
+            AppLogger.logger.debug("Data Null");
         }
         navigateOnStart();
     }
