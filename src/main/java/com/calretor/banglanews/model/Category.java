@@ -22,10 +22,10 @@ public class Category {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("CatItem{categoryID = '");
-        sb2.append(this.categoryID);
-        sb2.append("',categoryName = '");
-        return StringOutline.concat(sb2, this.categoryName, "'}");
+        StringBuilder builder = new StringBuilder("CatItem{categoryID = '");
+        builder.append(this.categoryID);
+        builder.append("',categoryName = '");
+        return StringOutline.concat(builder, this.categoryName, "'}");
     }
 
     public final String key;

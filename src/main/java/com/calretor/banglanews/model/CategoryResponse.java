@@ -15,10 +15,10 @@ public class CategoryResponse {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("CategoryResponse{categoryList = '");
-        sb2.append(categoryList);
-        sb2.append("'}");
-        return sb2.toString();
+        StringBuilder builder = new StringBuilder("CategoryResponse{categoryList = '");
+        builder.append(categoryList);
+        builder.append("'}");
+        return builder.toString();
     }
 
     public CategoryResponse() {

@@ -22,12 +22,12 @@ public class EditorChoiceResponse {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("EditorChoiceResponse{twelve = '");
-        sb2.append(twelve);
-        sb2.append("',first = '");
-        sb2.append(first);
-        sb2.append("'}");
-        return sb2.toString();
+        StringBuilder builder = new StringBuilder("EditorChoiceResponse{twelve = '");
+        builder.append(twelve);
+        builder.append("',first = '");
+        builder.append(first);
+        builder.append("'}");
+        return builder.toString();
     }
 
     public EditorChoiceResponse() {

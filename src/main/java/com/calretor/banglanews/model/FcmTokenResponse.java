@@ -11,10 +11,10 @@ public class FcmTokenResponse {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("FcmTokenResponse{data = '");
-        sb2.append(data);
-        sb2.append("'}");
-        return sb2.toString();
+        StringBuilder builder = new StringBuilder("FcmTokenResponse{data = '");
+        builder.append(data);
+        builder.append("'}");
+        return builder.toString();
     }
 
     public static class Data {
@@ -33,14 +33,14 @@ public class FcmTokenResponse {
 
         @Override
         public final String toString() {
-            StringBuilder sb2 = new StringBuilder("Data{uid = '");
-            sb2.append(uid);
-            sb2.append("',created = '");
-            sb2.append(created);
-            sb2.append("',id = '");
-            sb2.append(id);
-            sb2.append("',source = '");
-            return StringOutline.concat(sb2, source, "'}");
+            StringBuilder builder = new StringBuilder("Data{uid = '");
+            builder.append(uid);
+            builder.append("',created = '");
+            builder.append(created);
+            builder.append("',id = '");
+            builder.append(id);
+            builder.append("',source = '");
+            return StringOutline.concat(builder, source, "'}");
         }
     }
 }

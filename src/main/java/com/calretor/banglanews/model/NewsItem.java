@@ -95,15 +95,15 @@ public class NewsItem implements Serializable {
 
     public final String getTimeAgo() {
 
-        String createdAt2 = "";
+        String timeAgo = "";
 
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
 
         long milliseconds = 0;
         try {
 
-            Date f = format.parse(createdAt);
-            milliseconds = f.getTime();
+            Date date = format.parse(createdAt);
+            milliseconds = date.getTime();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -118,25 +118,25 @@ public class NewsItem implements Serializable {
         long now = System.currentTimeMillis();
 
         if (milliseconds > now || milliseconds <= 0) {
-            return createdAt2;
+            return timeAgo;
         }
 
         long diff = now - milliseconds;
         if (diff < MINUTE_MILLIS) {
-            createdAt2 = "এইমাত্র";
+            timeAgo = "এইমাত্র";
         } else if (diff < 2 * MINUTE_MILLIS) {
-            createdAt2 = "১ মিনিট আগে ";
+            timeAgo = "১ মিনিট আগে ";
         } else if (diff < 50 * MINUTE_MILLIS) {
-            createdAt2 = CommonUtils.toBengaliDigits(String.valueOf((diff / MINUTE_MILLIS))) + " মিনিট আগে ";
+            timeAgo = CommonUtils.toBengaliDigits(String.valueOf((diff / MINUTE_MILLIS))) + " মিনিট আগে ";
         } else if (diff < 90 * MINUTE_MILLIS) {
-            createdAt2 = "১ ঘণ্টা আগে ";
+            timeAgo = "১ ঘণ্টা আগে ";
         } else if (diff < 24 * HOUR_MILLIS) {
-            createdAt2 = CommonUtils.toBengaliDigits(String.valueOf((diff / HOUR_MILLIS))) + " ঘণ্টা আগে ";
+            timeAgo = CommonUtils.toBengaliDigits(String.valueOf((diff / HOUR_MILLIS))) + " ঘণ্টা আগে ";
         } else {
-            createdAt2 = CommonUtils.toBengaliDigits(String.valueOf((diff / DAY_MILLIS))) + " দিন আগে  ";
+            timeAgo = CommonUtils.toBengaliDigits(String.valueOf((diff / DAY_MILLIS))) + " দিন আগে  ";
         }
 
-        return createdAt2;
+        return timeAgo;
     }
 
     private static final long SECOND_MILLIS = 1000;
@@ -161,28 +161,28 @@ public class NewsItem implements Serializable {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("NewsItem{categoryID = '");
-        sb2.append(this.categoryID);
-        sb2.append("',contentHeading = '");
-        sb2.append(this.contentHeading);
-        sb2.append("',contentSubHeading = '");
-        sb2.append(this.contentSubHeading);
-        sb2.append("',contentBrief = '");
-        sb2.append(this.contentBrief);
-        sb2.append("',imageSMPath = '");
-        sb2.append(this.imageSMPath);
-        sb2.append("',subCategoryID = '");
-        sb2.append(this.subCategoryID);
-        sb2.append("',uRLAlias = '");
-        sb2.append(this.uRLAlias);
-        sb2.append("',created_at = '");
-        sb2.append(this.createdAt);
-        sb2.append("',contentID = '");
-        sb2.append(this.contentID);
-        sb2.append("',totalHit = '");
-        sb2.append(this.totalHit);
-        sb2.append("'}");
-        return sb2.toString();
+        StringBuilder builder = new StringBuilder("NewsItem{categoryID = '");
+        builder.append(this.categoryID);
+        builder.append("',contentHeading = '");
+        builder.append(this.contentHeading);
+        builder.append("',contentSubHeading = '");
+        builder.append(this.contentSubHeading);
+        builder.append("',contentBrief = '");
+        builder.append(this.contentBrief);
+        builder.append("',imageSMPath = '");
+        builder.append(this.imageSMPath);
+        builder.append("',subCategoryID = '");
+        builder.append(this.subCategoryID);
+        builder.append("',uRLAlias = '");
+        builder.append(this.uRLAlias);
+        builder.append("',created_at = '");
+        builder.append(this.createdAt);
+        builder.append("',contentID = '");
+        builder.append(this.contentID);
+        builder.append("',totalHit = '");
+        builder.append(this.totalHit);
+        builder.append("'}");
+        return builder.toString();
     }
 
     @Override

@@ -44,25 +44,25 @@ public class NewsResponse {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("NewsResponse{per_page = '");
-        sb2.append(this.perPage);
-        sb2.append("',total = '");
-        sb2.append(this.total);
-        sb2.append("',data = '");
-        sb2.append(this.data);
-        sb2.append("',last_page = '");
-        sb2.append(this.lastPage);
-        sb2.append("',next_page_url = '");
-        sb2.append(this.nextPageUrl);
-        sb2.append("',from = '");
-        sb2.append(this.from);
-        sb2.append("',to = '");
-        sb2.append(this.to);
-        sb2.append("',prev_page_url = '");
-        sb2.append(this.prevPageUrl);
-        sb2.append("',current_page = '");
-        sb2.append(this.currentPage);
-        sb2.append("'}");
-        return sb2.toString();
+        StringBuilder builder = new StringBuilder("NewsResponse{per_page = '");
+        builder.append(this.perPage);
+        builder.append("',total = '");
+        builder.append(this.total);
+        builder.append("',data = '");
+        builder.append(this.data);
+        builder.append("',last_page = '");
+        builder.append(this.lastPage);
+        builder.append("',next_page_url = '");
+        builder.append(this.nextPageUrl);
+        builder.append("',from = '");
+        builder.append(this.from);
+        builder.append("',to = '");
+        builder.append(this.to);
+        builder.append("',prev_page_url = '");
+        builder.append(this.prevPageUrl);
+        builder.append("',current_page = '");
+        builder.append(this.currentPage);
+        builder.append("'}");
+        return builder.toString();
     }
 }

@@ -40,17 +40,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onMessageReceived(RemoteMessage message) {
-        AppLogger.logger.info("News_Id :%s", (Object) message.getData().get("news_id"));
-        AppLogger.logger.info("Is_Ad :%s", (Object) message.getData().get("is_ad"));
-        AppLogger.logger.info("Ad_Url :%s", (Object) message.getData().get("ad_url"));
-        if (!TextUtils.isEmpty((CharSequence) message.getData().get("image_url"))) {
-            String imgUrl = (String) message.getData().get("image_url");
+        AppLogger.logger.info("News_Id :%s", message.getData().get("news_id"));
+        AppLogger.logger.info("Is_Ad :%s", message.getData().get("is_ad"));
+        AppLogger.logger.info("Ad_Url :%s", message.getData().get("ad_url"));
+        if (!TextUtils.isEmpty(message.getData().get("image_url"))) {
+            String imgUrl = message.getData().get("image_url");
             final Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(new NewsLoadTask(this, imgUrl, message, 9));
             AppLogger.logger.debug("With Image");
         } else {
             AppLogger.logger.debug("Without Image");
-            showNotification(message, null, Boolean.parseBoolean((String) message.getData().get("update")));
+            showNotification(message, null, Boolean.parseBoolean(message.getData().get("update")));
         }
     }
 
@@ -75,14 +75,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             title = message.getNotification().getTitle();
             body = message.getNotification().getBody();
         } else {
-            title = (String) message.getData().get("title");
-            body = (String) message.getData().get("body");
+            title = message.getData().get("title");
+            body = message.getData().get("body");
         }
         PendingIntent pendingIntent;
         if (!isUpdate) {
             AppLogger.logger.debug("News Notification");
             Intent intent = new Intent(this, DetailsActivity.class);
-            String newsId = (String) message.getData().get("news_id");
+            String newsId = message.getData().get("news_id");
             intent.putExtra("news_id", newsId != null ? Integer.parseInt(newsId) : DEFAULT_COUNT);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             pendingIntent = PendingIntent.getActivity(getApplicationContext(), (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT);

@@ -52,8 +52,8 @@ public abstract class CommonUtils {
     }
 
     public static int getPaddingPx() {
-        float sp = 12 * Resources.getSystem().getDisplayMetrics().density;
-        return (int)sp;
+        float padding = 12 * Resources.getSystem().getDisplayMetrics().density;
+        return (int)padding;
     }
 
     public static Map<Integer, String> getCategoryMap() {
@@ -97,7 +97,7 @@ public abstract class CommonUtils {
         GlideUrl glideUrl = new GlideUrl(url, lazyHeaders);
 
         Context context = imageView.getContext();
-        ((GlideRequestManager) Glide.with(context)).as(Drawable.class).load(glideUrl).into(imageView);
+        Glide.with(context).as(Drawable.class).load(glideUrl).into(imageView);
 
     }
 
