@@ -30,24 +30,22 @@ public final class ArticlePresenter extends ViewModel {
     public final void loadDistrictNews(int page) {
         Category2 district = (Category2) AppStorage.getInstance()
                 .load(Category2.class, "district_id");
-        MediatorLiveData liveData2 = districtData;
-        MutableLiveData districtState = selectedDistrict;
         if (district != null && district.code > 0) {
             int districtId = district.code;
             // The selected district is published before its news request starts.
-            districtState.setValue(district);
-            MutableLiveData liveData = new MutableLiveData();
+            selectedDistrict.setValue(district);
+            MutableLiveData liveSource = new MutableLiveData();
             ApiClient.getRetrofit()
                     .create(NewsApi.class)
                     .getNewsByDistrict(districtId, page)
-                    .enqueue(new ResponseCallback(liveData, 3));
-            Objects.requireNonNull(liveData2);
-            liveData2.addSource(liveData, new NewsObserver(liveData2, 0));
+                    .enqueue(new ResponseCallback(liveSource, 3));
+            Objects.requireNonNull(districtData);
+            districtData.addSource(liveSource, new NewsObserver(districtData, 0));
         } else {
             // Both outputs receive null, so a missing or non-positive district clears any earlier
             // results.
-            districtState.setValue(null);
-            liveData2.setValue(null);
+            selectedDistrict.setValue(null);
+            districtData.setValue(null);
         }
     }
 }

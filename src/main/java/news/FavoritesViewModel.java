@@ -13,7 +13,6 @@ public final class FavoritesViewModel extends ViewModel {
     public final MutableLiveData loadingState;
 
     public FavoritesViewModel() {
-        new MutableLiveData();
         loadingState = new MutableLiveData();
         // Every instance starts its own single-thread executor for this task.
         ExecutorService executor = Executors.newSingleThreadExecutor();

@@ -33,13 +33,12 @@ public final class HomeViewModel extends ViewModel {
 
     public final void loadHomeNews() {
         EditorChoiceResponse cached = (EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news");
-        MediatorLiveData liveData = this.homeNewsData;
         // The stored copy, which may be null, is published first, so observers get it before the
         // network reply.
-        liveData.setValue(cached);
+        homeNewsData.setValue(cached);
         MutableLiveData liveSource = new MutableLiveData();
         ApiClient.getRetrofit().create(NewsApi.class).getEditorChoice().enqueue(new ResponseCallback(liveSource, 0));
         // Kind 2 means the source must deliver an EditorChoiceResponse.
-        liveData.addSource(liveSource, new NewsObserver(liveData, 2));
+        homeNewsData.addSource(liveSource, new NewsObserver(homeNewsData, 2));
     }
 }

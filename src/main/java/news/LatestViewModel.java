@@ -22,9 +22,8 @@ public final class LatestViewModel extends ViewModel {
                 .create(NewsApi.class)
                 .getLatestNews(pageId)
                 .enqueue(new ResponseCallback(liveSource, 1));
-        MediatorLiveData liveData = listData;
-        Objects.requireNonNull(liveData);
+        Objects.requireNonNull(listData);
         // Kind 0 means the source must deliver a NewsResponse.
-        liveData.addSource(liveSource, new NewsObserver(liveData, 0));
+        listData.addSource(liveSource, new NewsObserver(listData, 0));
     }
 }

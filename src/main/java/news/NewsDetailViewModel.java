@@ -35,18 +35,15 @@ public final class NewsDetailViewModel extends AndroidViewModel {
     }
 
     public final void loadNewsDetail(int newsId) {
-        // The id is boxed into an array for the varargs log call.
-        final Object[] details = { newsId };
-        AppLogger.logger.log("News_ID = %s", details);
+        AppLogger.logger.log("News_ID = %s", newsId);
         MutableLiveData liveSource =
                 new MutableLiveData();
         // Each call starts a new request and attaches another source, and earlier sources stay
         // attached.
         ApiClient.getRetrofit().create(NewsApi.class).getNewsDetails(newsId).enqueue(new ResponseCallback(liveSource, 4));
 
-        MediatorLiveData liveData = this.newsLiveData;
-        Objects.requireNonNull(liveData);
+        Objects.requireNonNull(newsLiveData);
         // Kind 1 means the source must deliver a NewsItem.
-        liveData.addSource(liveSource, new NewsObserver(liveData, 1));
+        newsLiveData.addSource(liveSource, new NewsObserver(newsLiveData, 1));
     }
 }

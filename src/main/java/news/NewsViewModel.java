@@ -27,9 +27,8 @@ public final class NewsViewModel extends ViewModel {
                 .getNewsByCategory(pageId, pageNumber)
                 .enqueue(new ResponseCallback(liveSource, 5));
 
-        MediatorLiveData liveData = newsList;
-        Objects.requireNonNull(liveData);
+        Objects.requireNonNull(newsList);
         // Kind 0 means the callback's source must deliver a NewsResponse.
-        liveData.addSource(liveSource, new NewsObserver(liveData, 0));
+        newsList.addSource(liveSource, new NewsObserver(newsList, 0));
     }
 }

@@ -17,14 +17,13 @@ public final class PopularViewModel extends ViewModel {
      * Each call adds another source to categoryData, and earlier sources remain attached.
      */
     public final void loadItems(int categoryId) {
-        MutableLiveData liveData = new MutableLiveData();
+        MutableLiveData liveSource = new MutableLiveData();
         ApiClient.getRetrofit()
                 .create(NewsApi.class)
                 .getMostRead(categoryId)
-                .enqueue(new ResponseCallback(liveData, 2));
-        MediatorLiveData liveData2 = categoryData;
-        Objects.requireNonNull(liveData2);
+                .enqueue(new ResponseCallback(liveSource, 2));
+        Objects.requireNonNull(categoryData);
         // Kind 0 means the source must deliver a NewsResponse.
-        liveData2.addSource(liveData, new NewsObserver(liveData2, 0));
+        categoryData.addSource(liveSource, new NewsObserver(categoryData, 0));
     }
 }
