@@ -26,9 +26,9 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter {
   }
 
   @Override
-  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     CategoryHolder holder = (CategoryHolder)viewHolder;
-    Category category = (Category)this.categories.get(i);
+    Category category = (Category)this.categories.get(position);
     boolean empty = TextUtils.isEmpty(category.label);
     // A null or empty label shows as empty text.
     holder.titleView.setText(!empty ? category.label : "");
@@ -48,7 +48,7 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter {
   /**
    * The given list is kept rather than copied, so changes to it show here.
    */
-  public CategoryAdapter2(List list) {
-    this.categories = list;
+  public CategoryAdapter2(List categories) {
+    this.categories = categories;
   }
 }

@@ -27,11 +27,10 @@ public final class FeaturedClickListener
           try {
             // The position is read at click time. A position of NO_POSITION (-1) or a section with
             // no first item throws and ends in the error toast.
-            NewsItem obj = (NewsItem) ((HomeScreenState)adapter.items.get(holder.getAdapterPosition())).newsItems.get(0);
-            NewsAdapter.openDetails(adapter, obj.getContentID());
+            NewsItem item = (NewsItem) ((HomeScreenState)adapter.items.get(holder.getAdapterPosition())).newsItems.get(0);
+            NewsAdapter.openDetails(adapter, item.getContentID());
           } catch(Exception exc) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(adapter.context, "Something went wrong, please reload the page again", 0).show();
+            Toast.makeText(adapter.context, "Something went wrong, please reload the page again", Toast.LENGTH_SHORT).show();
             exc.printStackTrace();
           }
         } else {
@@ -45,10 +44,10 @@ public final class FeaturedClickListener
         if(CommonUtils.isNetworkAvailable()) {
           try {
             // Needs a second item in the section, or the error toast is shown instead.
-            NewsItem obj = (NewsItem) ((HomeScreenState)adapter.items.get(holder.getAdapterPosition())).newsItems.get(1);
-            NewsAdapter.openDetails(adapter, obj.getContentID());
+            NewsItem item = (NewsItem) ((HomeScreenState)adapter.items.get(holder.getAdapterPosition())).newsItems.get(1);
+            NewsAdapter.openDetails(adapter, item.getContentID());
           } catch(Exception exc) {
-            Toast.makeText(adapter.context, "Something went wrong, please reload the page again", 0).show();
+            Toast.makeText(adapter.context, "Something went wrong, please reload the page again", Toast.LENGTH_SHORT).show();
             exc.printStackTrace();
           }
         } else {
@@ -59,8 +58,8 @@ public final class FeaturedClickListener
     }
   }
 
-  public FeaturedClickListener(NewsPairHolder newsPairHolder, int i) {
-    this.holder = newsPairHolder;
-    this.option = i;
+  public FeaturedClickListener(NewsPairHolder holder, int option) {
+    this.holder = holder;
+    this.option = option;
   }
 }

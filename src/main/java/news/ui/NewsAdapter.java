@@ -3,8 +3,10 @@ package news.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -36,36 +38,34 @@ import app.ui.listeners.ArticleWebViewClient;
 public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public Context context;
   /** 0 lists plain news items, 1 lists home screen sections. */
-  public final int label;
+  public final int mode;
   public final List items;
-  public final Map options;
+  public final Map categoryMap;
 
   /**
    * Section mode. The given list is kept rather than copied, so updateData changes the caller's
    * list.
    */
-  public NewsAdapter(ArrayList arrayList) {
-    this.label = 1;
-    this.items = arrayList;
-    this.options = CommonUtils.getCategoryMap();
+  public NewsAdapter(ArrayList sections) {
+    this.mode = 1;
+    this.items = sections;
+    this.categoryMap = CommonUtils.getCategoryMap();
   }
 
   /**
    * context is only set in onCreateViewHolder, so this needs at least one created row.
    */
-  public static void openDetails(NewsAdapter newsAdapter, int i) {
-    Intent intent = new Intent(newsAdapter.context, DetailsActivity.class);
-    intent.putExtra("news_id", i);
-    newsAdapter.context.startActivity(intent);
+  public static void openDetails(NewsAdapter adapter, int newsId) {
+    Intent intent = new Intent(adapter.context, DetailsActivity.class);
+    intent.putExtra("news_id", newsId);
+    adapter.context.startActivity(intent);
   }
 
   @Override
   public final int getItemCount() {
-    List items = this.items;
-    switch(this.label) {
+    switch(this.mode) {
       case 0: {
-        Object[] args = new Object[] {items.size()};
-        AppLogger.INSTANCE.debug("getItemCount: %s", args);
+        AppLogger.INSTANCE.debug("getItemCount: %s", items.size());
         return items.size();
       }
       default:
@@ -74,29 +74,29 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
   }
 
   @Override
-  public int getItemViewType(int i) {
-    switch(this.label) {
+  public int getItemViewType(int position) {
+    switch(this.mode) {
       case 1:
         // Codes must match onCreateViewHolder: 1 is a card, 2 a pair, 4 a web view. Code 3 and
         // unknown labels (-1) get the default list row. Labels match ignoring case.
-        return ((HomeScreenState)this.items.get(i)).label.equalsIgnoreCase("full_screen") ? 1
-               : ((HomeScreenState)this.items.get(i)).label.equalsIgnoreCase("default_screen") ? 2
-               : ((HomeScreenState)this.items.get(i)).label.equalsIgnoreCase("news_title") ? 3
-               : ((HomeScreenState)this.items.get(i)).label.equalsIgnoreCase("trending") ? 4 : -1;
+        return ((HomeScreenState)this.items.get(position)).label.equalsIgnoreCase("full_screen") ? 1
+               : ((HomeScreenState)this.items.get(position)).label.equalsIgnoreCase("default_screen") ? 2
+               : ((HomeScreenState)this.items.get(position)).label.equalsIgnoreCase("news_title") ? 3
+               : ((HomeScreenState)this.items.get(position)).label.equalsIgnoreCase("trending") ? 4 : -1;
       default:
     }
 
     // Plain mode uses the base view type for every row.
-    return super.getItemViewType(i);
+    return super.getItemViewType(position);
   }
 
   @Override
-  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-    switch(this.label) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    switch(this.mode) {
       case 0: {
         SingleNewsHolder newsHolder = (SingleNewsHolder)viewHolder;
-        NewsItem item = (NewsItem)this.items.get(i);
-        newsHolder.binding.setCategoryMap(this.options);
+        NewsItem item = (NewsItem)this.items.get(position);
+        newsHolder.binding.setCategoryMap(this.categoryMap);
         newsHolder.binding.setNewsItem(item);
         newsHolder.binding.executePendingBindings();
         return;
@@ -105,7 +105,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // In section mode onCreateViewHolder only creates BaseHolder subclasses, so this cast
         // holds.
         BaseHolder holder = (BaseHolder)viewHolder;
-        HomeScreenState state = (HomeScreenState)this.items.get(i);
+        HomeScreenState state = (HomeScreenState)this.items.get(position);
         ViewDataBinding binding;
         if(holder instanceof NewsCardHolder) {
           NewsCardHolder cardHolder = (NewsCardHolder)holder;
@@ -113,7 +113,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
           binding = cardHolder.binding;
         } else if(holder instanceof NewsListHolder) {
           NewsListHolder listHolder = (NewsListHolder)holder;
-          listHolder.binding.setCategoryMap(this.options);
+          listHolder.binding.setCategoryMap(this.categoryMap);
           listHolder.binding.setNewsItem(state.newsItem);
           binding = listHolder.binding;
         } else if(holder instanceof NewsPairHolder) {
@@ -123,11 +123,10 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
           binding = pairHolder.binding;
         } else if(holder instanceof WebViewHolder) {
           WebViewHolder webHolder = (WebViewHolder)holder;
-          // 0 is View.VISIBLE and shows the progress indicator while the page loads.
-          webHolder.binding.progressBar.setVisibility(0);
+          // Shows the progress indicator while the page loads.
+          webHolder.binding.progressBar.setVisibility(View.VISIBLE);
           webHolder.binding.webView.getSettings().setJavaScriptEnabled(true);
-          // -1 is WebSettings.LOAD_DEFAULT.
-          webHolder.binding.webView.getSettings().setCacheMode(-1);
+          webHolder.binding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
           webHolder.binding.webView.setWebChromeClient(new WebChromeClient());
           webHolder.binding.webView.setWebViewClient(new ArticleWebViewClient(1, holder));
           webHolder.binding.webView.loadUrl(state.trending.getUrl());
@@ -144,12 +143,12 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
-    switch(this.label) {
+    switch(this.mode) {
       case 0: {
         // Kept for openDetails and for toasts shown from row clicks.
         this.context = viewGroup.getContext();
         ItemNewsBinding binding =
-            (ItemNewsBinding)DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.news_row,
+            DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.news_row,
                                    viewGroup, false);
         return new SingleNewsHolder(this, binding);
       }
@@ -157,17 +156,17 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.context = viewGroup.getContext();
         switch(type) {
           case 1:
-            NewsItemBinding itemBinding = (NewsItemBinding)DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.first_item, viewGroup, false);
+            NewsItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.first_item, viewGroup, false);
             return new NewsCardHolder(this, itemBinding);
           case 2:
-            ItemPairBinding pairBinding = (ItemPairBinding)DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.second_item, viewGroup, false);
+            ItemPairBinding pairBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.second_item, viewGroup, false);
             return new NewsPairHolder(this, pairBinding);
           case 4:
-            ItemWebBinding webBinding = (ItemWebBinding)DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.row_trending, viewGroup, false);
+            ItemWebBinding webBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.row_trending, viewGroup, false);
             return new WebViewHolder(this, webBinding);
           default:
             // Types 3 and -1 both get the plain news list row.
-            ItemNewsBinding newsBinding = (ItemNewsBinding)DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.news_row, viewGroup, false);
+            ItemNewsBinding newsBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.news_row, viewGroup, false);
             return new NewsListHolder(this, newsBinding);
           }
     }
@@ -181,16 +180,15 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     this.items.clear();
     this.items.addAll(list);
     notifyDataSetChanged();
-    Object[] args = new Object[] {list.size()};
-    AppLogger.INSTANCE.debug("updateData: %s", args);
+    AppLogger.INSTANCE.debug("updateData: %s", list.size());
   }
 
   /**
    * Plain news mode, with each row a NewsItem.
    */
-  public NewsAdapter(List list) {
-    this.label = 0;
-    this.items = list;
-    this.options = CommonUtils.getCategoryMap();
+  public NewsAdapter(List newsItems) {
+    this.mode = 0;
+    this.items = newsItems;
+    this.categoryMap = CommonUtils.getCategoryMap();
   }
 }
