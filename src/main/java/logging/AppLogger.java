@@ -8,7 +8,6 @@ import timber.log.Timber;
 public final class AppLogger {
 
     public static final Logger logger = new Logger();
-    public static final Logger INSTANCE = logger;
 
     public static void plant(LogTree tree) {
         Timber.plant(tree);

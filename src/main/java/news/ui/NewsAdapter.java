@@ -65,7 +65,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
   public final int getItemCount() {
     switch(this.mode) {
       case 0: {
-        AppLogger.INSTANCE.debug("getItemCount: %s", items.size());
+        AppLogger.logger.debug("getItemCount: %s", items.size());
         return items.size();
       }
       default:
@@ -180,7 +180,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     this.items.clear();
     this.items.addAll(list);
     notifyDataSetChanged();
-    AppLogger.INSTANCE.debug("updateData: %s", list.size());
+    AppLogger.logger.debug("updateData: %s", list.size());
   }
 
   /**
