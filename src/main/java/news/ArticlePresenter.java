@@ -10,7 +10,7 @@ import app.news.ApiClient;
 import app.news.NewsApi;
 import app.news.ResponseCallback;
 
-import com.calretor.banglanews.model.Category2;
+import com.calretor.banglanews.model.Region;
 
 import java.util.Objects;
 
@@ -28,8 +28,8 @@ public final class ArticlePresenter extends ViewModel {
      * request is made.
      */
     public final void loadDistrictNews(int page) {
-        Category2 district = (Category2) AppStorage.getInstance()
-                .load(Category2.class, "district_id");
+        Region district = (Region) AppStorage.getInstance()
+                .load(Region.class, "district_id");
         if (district != null && district.code > 0) {
             int districtId = district.code;
             // The selected district is published before its news request starts.

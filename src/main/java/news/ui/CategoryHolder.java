@@ -9,11 +9,11 @@ import com.calretor.banglanews.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class CategoryHolder extends RecyclerView.ViewHolder {
-  public final CategoryAdapter2 adapter;
+  public final DrawerCategoryAdapter adapter;
   public final LinearLayout container;
   public final TextView titleView;
 
-  public CategoryHolder(CategoryAdapter2 adapter, View view) {
+  public CategoryHolder(DrawerCategoryAdapter adapter, View view) {
     super(view);
     this.adapter = adapter;
     // The row layout must hold a LinearLayout container and a TextView tvTitle. A wrongly typed

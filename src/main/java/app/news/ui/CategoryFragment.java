@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.databinding.SpinnerFormBinding;
 
 import com.calretor.banglanews.R;
-import com.calretor.banglanews.model.Category2;
+import com.calretor.banglanews.model.Region;
 import com.calretor.banglanews.model.NewsResponse;
 import com.calretor.banglanews.utils.CommonUtils;
 import com.calretor.banglanews.utils.GridSpacingItemDecoration;
 
 import logging.AppLogger;
-import news.ui.CategoryAdapter;
+import news.ui.RegionAdapter;
 import news.ui.NewsAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import news.ArticlePresenter;
@@ -80,19 +80,19 @@ public class CategoryFragment extends Fragment {
 
         viewModel = (ArticlePresenter) new ViewModelProvider(this).get(ArticlePresenter.class);
 
-        ArrayList<Category2> categories = new ArrayList<>();
-        categories.add(new Category2(22, "বরিশাল"));
-        categories.add(new Category2(26, "চট্টগ্রাম"));
-        categories.add(new Category2(29, "ঢাকা"));
-        categories.add(new Category2(33, "খুলনা"));
-        categories.add(new Category2(22, "রাজশাহী"));
-        categories.add(new Category2(26, "সিলেট"));
-        categories.add(new Category2(29, "রংপুর"));
-        categories.add(new Category2(33, "\u09ae\u09af\u09bc\u09ae\u09a8\u09b8\u09bf\u0982\u09b9"));
+        ArrayList<Region> categories = new ArrayList<>();
+        categories.add(new Region(22, "বরিশাল"));
+        categories.add(new Region(26, "চট্টগ্রাম"));
+        categories.add(new Region(29, "ঢাকা"));
+        categories.add(new Region(33, "খুলনা"));
+        categories.add(new Region(22, "রাজশাহী"));
+        categories.add(new Region(26, "সিলেট"));
+        categories.add(new Region(29, "রংপুর"));
+        categories.add(new Region(33, "\u09ae\u09af\u09bc\u09ae\u09a8\u09b8\u09bf\u0982\u09b9"));
 
         //Set the spinner adapter
 
-        CategoryAdapter spinnerAdapter = new CategoryAdapter(requireActivity(), categories);
+        RegionAdapter spinnerAdapter = new RegionAdapter(requireActivity(), categories);
 
         binding.spinner2.setAdapter(spinnerAdapter);
         binding.spinner2.setOnItemSelectedListener(new SpinnerSelectListener(0,this));

@@ -2,7 +2,7 @@ package app.news.ui;
 
 import android.view.View;
 
-import com.calretor.banglanews.model.Category2;
+import com.calretor.banglanews.model.Region;
 
 import news.ArticlePresenter;
 import storage.AppStorage;
@@ -24,7 +24,7 @@ public final class FilterClickListener implements View.OnClickListener {
 				CategoryFragment categoryFragment = this.fragment;
 				categoryFragment.binding.progressBar.setVisibility(View.VISIBLE);
 				categoryFragment.isLoading = false;
-				Category2 selectedItem = (Category2) categoryFragment.binding.districtSpinner.getSelectedItem();
+				Region selectedItem = (Region) categoryFragment.binding.districtSpinner.getSelectedItem();
 				ArticlePresenter articlePresenter = categoryFragment.viewModel;
 				articlePresenter.getClass();
 				AppStorage.getInstance().save("district_id", selectedItem);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.calretor.banglanews.model.Category2;
+import com.calretor.banglanews.model.Region;
 import com.calretor.banglanews.model.NewsResponse;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ResultObserver implements Observer {
 	final public void onChanged(Object value) {
 		switch (this.kind) {
 			case 0:
-				Category2 district = (Category2) value;
+				Region district = (Region) value;
 				CategoryFragment categoryFragment = this.fragment;
 				if (district != null) {
 					categoryFragment.binding.districtPicker.setVisibility(View.GONE);

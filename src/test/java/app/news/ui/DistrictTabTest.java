@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.databinding.SpinnerFormBinding;
 
-import com.calretor.banglanews.model.Category2;
+import com.calretor.banglanews.model.Region;
 
 import storage.AppStorage;
 
@@ -25,10 +25,10 @@ public class DistrictTabTest {
         assertEquals(View.VISIBLE, b.districtPicker.getVisibility());
         b.spinner2.setSelection(2);
         TestHost.await(() -> b.districtSpinner.getCount() == 13);
-        assertEquals("ঢাকা", ((Category2) b.districtSpinner.getSelectedItem()).text);
+        assertEquals("ঢাকা", ((Region) b.districtSpinner.getSelectedItem()).text);
         b.download.performClick();
         TestHost.await(() -> Tabs.rows(b.recyclerView) == 8);
-        assertEquals(19, ((Category2) AppStorage.getInstance().load(Category2.class, "district_id")).code);
+        assertEquals(19, ((Region) AppStorage.getInstance().load(Region.class, "district_id")).code);
         assertEquals("ঢাকা", b.selectedDistrict.getText().toString());
         assertEquals(View.GONE, b.districtPicker.getVisibility());
         assertEquals(13, Tabs.scrollToEnd(b.recyclerView, b.progressBar));

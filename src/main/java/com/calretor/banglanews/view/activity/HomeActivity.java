@@ -48,7 +48,7 @@ import java.util.Objects;
 import app.ui.listeners.CheckChangeListener;
 import app.ui.listeners.HomeFetchCallback;
 
-import news.ui.CategoryAdapter2;
+import news.ui.DrawerCategoryAdapter;
 import news.ui.SlidePagerAdapter;
 
 import news.HomeViewModel;
@@ -202,7 +202,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.topCategoryList.setLayoutManager(layoutManager);
 
-        CategoryAdapter2 topAdapter = new CategoryAdapter2(topCategories);
+        DrawerCategoryAdapter topAdapter = new DrawerCategoryAdapter(topCategories);
 
         binding.topCategoryList.setAdapter(topAdapter);
 
@@ -230,7 +230,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
         binding.otherCategoryList.setHasFixedSize(true);
         binding.otherCategoryList.setLayoutManager(new LinearLayoutManager(this));
 
-        CategoryAdapter2 otherAdapter = new CategoryAdapter2((otherCategories));
+        DrawerCategoryAdapter otherAdapter = new DrawerCategoryAdapter((otherCategories));
         binding.otherCategoryList.setAdapter(otherAdapter);
 
         binding.appBar.clickArea.setOnClickListener(new ClickAction(4,this));

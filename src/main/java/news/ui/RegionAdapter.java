@@ -9,19 +9,19 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calretor.banglanews.R;
-import com.calretor.banglanews.model.Category2;
+import com.calretor.banglanews.model.Region;
 
 import java.util.List;
 
 /**
- * Spinner adapter showing the text of each Category2 in the item_spinner layout.
+ * Spinner adapter showing the text of each Region in the item_spinner layout.
  */
-public final class CategoryAdapter extends ArrayAdapter {
+public final class RegionAdapter extends ArrayAdapter {
   public final List labels;
   public final int layoutRes;
   public final LayoutInflater inflater;
 
-  public CategoryAdapter(FragmentActivity activity, List labels) {
+  public RegionAdapter(FragmentActivity activity, List labels) {
     super(activity, R.layout.item_spinner, labels);
     LayoutInflater inflater = LayoutInflater.from(activity);
     this.inflater = inflater;
@@ -31,20 +31,20 @@ public final class CategoryAdapter extends ArrayAdapter {
 
   @Override
   public final View getDropDownView(int position, View oldView, ViewGroup parent) {
-    // A fresh row is inflated on each call and oldView is not reused. labels must hold Category2
+    // A fresh row is inflated on each call and oldView is not reused. labels must hold Region
     // objects, or the cast throws.
     View view = this.inflater.inflate(this.layoutRes, parent, false);
     View labelView = view.findViewById(R.id.tvCategoryLabel);
-    ((TextView)labelView).setText(((Category2)this.labels.get(position)).text);
+    ((TextView)labelView).setText(((Region)this.labels.get(position)).text);
     return view;
   }
 
   @Override
   public final View getView(int position, View oldView, ViewGroup parent) {
-    // Same row as the drop-down view: a new inflation on each call showing the Category2 text.
+    // Same row as the drop-down view: a new inflation on each call showing the Region text.
     View view = this.inflater.inflate(this.layoutRes, parent, false);
     View labelView = view.findViewById(R.id.tvCategoryLabel);
-    ((TextView)labelView).setText(((Category2)this.labels.get(position)).text);
+    ((TextView)labelView).setText(((Region)this.labels.get(position)).text);
     return view;
   }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class CategoryAdapter2 extends RecyclerView.Adapter {
+public final class DrawerCategoryAdapter extends RecyclerView.Adapter {
   public Context context;
   public final List categories;
 
@@ -48,7 +48,7 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter {
   /**
    * The given list is kept rather than copied, so changes to it show here.
    */
-  public CategoryAdapter2(List categories) {
+  public DrawerCategoryAdapter(List categories) {
     this.categories = categories;
   }
 }
