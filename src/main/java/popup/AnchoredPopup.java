@@ -9,33 +9,35 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import popup.k_2;
-import popup.s_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter.Callback;
+
+import com.calretor.banglanews.R;
 
 public class AnchoredPopup {
-    public PopupCallback callback;
+    public Callback callback;
     public int gravity = Gravity.START;
     public final Context context;
-    public final k_2 menu;
-    public final boolean showOverflow;
-    public final int popupStyleRes, popupMaxWidth;
+    public final MenuBuilder menu;
+    public final boolean overflowOnly;
+    public final int popupStyleRes, popupStyleAttr;
     public View anchorView;
     public final DismissHandler internalDismissListener = new DismissHandler(this);
     public PopupWindow.OnDismissListener dismissListener;
-    public s_2 popup;
-    public boolean overlapAnchor;
+    public MenuPopup popup;
+    public boolean forceShowIcon;
 
-    public AnchoredPopup(int maxWidth, int styleRes,
-                         Context context, View anchorView, k_2 menu, boolean showOverflow) {
+    public AnchoredPopup(int styleAttr, int styleRes,
+                         Context context, View anchorView, MenuBuilder menu, boolean overflowOnly) {
         this.context = context;
         this.menu = menu;
         this.anchorView = anchorView;
-        this.showOverflow = showOverflow;
-        this.popupMaxWidth = maxWidth;
+        this.overflowOnly = overflowOnly;
+        this.popupStyleAttr = styleAttr;
         this.popupStyleRes = styleRes;
     }
 
-    public final s_2 getPopup() {
+    public final MenuPopup getPopup() {
         if (popup == null) {
             Context context = this.context;
 
@@ -46,20 +48,20 @@ public class AnchoredPopup {
             int size_x = point.x;
             int size_y = point.y;
 
-            s_2 popup;
+            MenuPopup popup;
             // smallest screen side decides between the large and the small popup
             if (Math.min(size_x, size_y) >= context.getResources()
-                    .getDimensionPixelSize(2131165966)) {
-                popup = new LargePopup(context, anchorView, popupMaxWidth, popupStyleRes, showOverflow);
+                    .getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width)) {
+                popup = new CascadingMenuPopup(context, anchorView, popupStyleAttr, popupStyleRes, overflowOnly);
             } else {
-                popup = new SmallPopup(popupMaxWidth, popupStyleRes, context, anchorView, menu, showOverflow);
+                popup = new StandardMenuPopup(popupStyleAttr, popupStyleRes, context, anchorView, menu, overflowOnly);
             }
-            popup.o(menu);
-            popup.u(internalDismissListener);
-            popup.q(anchorView);
-            popup.n(callback);
-            popup.r(overlapAnchor);
-            popup.s(gravity);
+            popup.addMenu(menu);
+            popup.setOnDismissListener(internalDismissListener);
+            popup.setAnchorView(anchorView);
+            popup.setCallback(callback);
+            popup.setForceShowIcon(forceShowIcon);
+            popup.setGravity(gravity);
 
             this.popup = popup;
         }
@@ -67,7 +69,7 @@ public class AnchoredPopup {
     }
 
     public final boolean isShowing() {
-        return popup != null && popup.a();
+        return popup != null && popup.isShowing();
     }
 
     public void dismiss() {
@@ -76,25 +78,25 @@ public class AnchoredPopup {
     }
 
     public final void show(int x, int y, boolean coords, boolean showTitle) {
-        final s_2 helper = getPopup();
+        final MenuPopup helper = getPopup();
 
-        helper.v(showTitle);
+        helper.setShowTitle(showTitle);
 
         if (coords) {
             int hgrav = Gravity.getAbsoluteGravity(gravity, anchorView.getLayoutDirection())
                     & Gravity.HORIZONTAL_GRAVITY_MASK;
             if (hgrav == Gravity.RIGHT) x -= anchorView.getWidth();
-            helper.t(x);
-            helper.w(y);
+            helper.setHorizontalOffset(x);
+            helper.setVerticalOffset(y);
 
             final float dpi = context.getResources().getDisplayMetrics().density;
             int half_TouchTargetSize = (int) (48f * dpi / 2);
-            helper.o = new Rect(x - half_TouchTargetSize,
+            helper.epicenterBounds = new Rect(x - half_TouchTargetSize,
                     y - half_TouchTargetSize,
                     x + half_TouchTargetSize,
                     y + half_TouchTargetSize);
         }
 
-        helper.f();
+        helper.show();
     }
 }

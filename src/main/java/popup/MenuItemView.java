@@ -1,9 +1,11 @@
 package popup;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 public interface MenuItemView {
 
-    void setItemData(MenuItemData itemData);
+    void setItemData(MenuItemImpl itemData);
 
-    MenuItemData getItemData();
+    MenuItemImpl getItemData();
 
 }

@@ -5,50 +5,53 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.PopupWindow;
 
-public abstract class s_2 {
-    public Rect o;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
-    public void o(k_2 menu) {
+public abstract class MenuPopup {
+    public Rect epicenterBounds;
+
+    public void addMenu(MenuBuilder menu) {
         throw new UnsupportedOperationException();
     }
 
-    public void u(PopupWindow.OnDismissListener listener) {
+    public void setOnDismissListener(PopupWindow.OnDismissListener listener) {
         throw new UnsupportedOperationException();
     }
 
-    public void q(View anchor) {
+    public void setAnchorView(View anchor) {
         throw new UnsupportedOperationException();
     }
 
-    public void n(PopupCallback callback) {
+    public void setCallback(MenuPresenter.Callback callback) {
         throw new UnsupportedOperationException();
     }
 
-    public void r(boolean forceShowIcon) {
+    public void setForceShowIcon(boolean forceShowIcon) {
         throw new UnsupportedOperationException();
     }
 
-    public void s(int gravity) {
+    public void setGravity(int gravity) {
         throw new UnsupportedOperationException();
     }
 
-    public boolean a() {
+    public boolean isShowing() {
         throw new UnsupportedOperationException();
     }
 
-    public void v(boolean showTitle) {
+    public void setShowTitle(boolean showTitle) {
         throw new UnsupportedOperationException();
     }
 
-    public void t(int x) {
+    public void setHorizontalOffset(int x) {
         throw new UnsupportedOperationException();
     }
 
-    public void w(int y) {
+    public void setVerticalOffset(int y) {
         throw new UnsupportedOperationException();
     }
 
-    public void f() {
+    public void show() {
         throw new UnsupportedOperationException();
     }
 }
