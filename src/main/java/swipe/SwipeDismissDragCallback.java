@@ -2,20 +2,17 @@ package swipe;
 
 import animation.SettleRunnable;
 
-import compat.ViewCompatState;
-
-import widget.ViewDragCallback;
+import androidx.customview.widget.ViewDragHelper;
 
 import android.view.View;
 import android.view.ViewParent;
 
-import java.util.WeakHashMap;
 
 /**
  * Drag callback for swipe-to-dismiss. It follows one pointer at a time, and every position it
  * computes is relative to the left edge recorded at capture.
  */
-public final class SwipeDismissDragCallback extends ViewDragCallback {
+public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     public int startLeft;
     public final SwipeDismissBehavior behavior;
     /**
@@ -49,7 +46,7 @@ public final class SwipeDismissDragCallback extends ViewDragCallback {
     }
 
     @Override
-    public void onViewPositionChanged(View child, int left, int dy) {
+    public void onViewPositionChanged(View child, int left, int top, int dx, int dy) {
         // Example: width 200, start fraction 0.5 and end fraction 1.0 give full alpha up to 100
         // px, zero from 200 px, and 0.5 at 150 px.
         float startAlphaDistance = child.getWidth() * this.behavior.alphaStartSwipeDistance;
@@ -75,9 +72,8 @@ public final class SwipeDismissDragCallback extends ViewDragCallback {
         // Any nonzero horizontal velocity decides the outcome on its own, and drag distance is
         // ignored.
         if (xvel != 0.0f) {
-            WeakHashMap weakHashMap = ViewCompatState.viewMap;
             // Layout direction 1 is right-to-left, which mirrors the direction a fling must take.
-            int isRtl = child.getLayoutDirection() == 1 ? 1 : 0;
+            int isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? 1 : 0;
             int swipeDirection = this.behavior.swipeDirection;
             // Direction 2 dismisses any fling. Direction 0 dismisses flings toward the end side,
             // and direction 1 toward the start side.
@@ -125,7 +121,6 @@ public final class SwipeDismissDragCallback extends ViewDragCallback {
         // frames; a view already at its target is reported dismissed at once.
         if (this.behavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop())) {
             SettleRunnable settleRunnable = new SettleRunnable(this.behavior, child, dismiss);
-            WeakHashMap weakHashMap2 = ViewCompatState.viewMap;
             child.postOnAnimation(settleRunnable);
         } else if (dismiss && this.behavior.listener != null) {
             this.behavior.listener.onDismiss(child);
@@ -143,12 +138,11 @@ public final class SwipeDismissDragCallback extends ViewDragCallback {
     }
 
     @Override
-    public int clampViewPositionHorizontal(View child, int left) {
+    public int clampViewPositionHorizontal(View child, int left, int dx) {
         int min;
         int max;
-        WeakHashMap weakHashMap = ViewCompatState.viewMap;
         // Here min holds only the right-to-left flag until it is replaced by the real bound below.
-        min = child.getLayoutDirection() == 1 ? 1 : 0;
+        min = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? 1 : 0;
         int swipeDirection = this.behavior.swipeDirection;
         // Direction 0 allows one width of travel toward the end side and direction 1 toward the
         // start side. Other values allow one width either way.
@@ -174,7 +168,7 @@ public final class SwipeDismissDragCallback extends ViewDragCallback {
     }
 
     @Override
-    public int clampViewPositionVertical(View child, int top) {
+    public int clampViewPositionVertical(View child, int top, int dy) {
         // Vertical movement is locked to the current top.
         return child.getTop();
     }
