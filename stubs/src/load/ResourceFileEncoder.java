@@ -1,10 +1,12 @@
 // Stand-in for Glide's ResourceEncoder as R8 left it (enum strategy unboxed to int).
 package load;
 
+import com.bumptech.glide.load.Options;
+
 import java.io.File;
 
 public interface ResourceFileEncoder {
-    int getEncodeStrategy(LoadOptions options);
+    int getEncodeStrategy(Options options);
 
-    boolean encode(Object data, File file, LoadOptions options);
+    boolean encode(Object data, File file, Options options);
 }

@@ -1,6 +1,6 @@
 package device;
 
-import compat.PlatformCompat;
+import android.os.Build;
 
 public final class Platform {
     /**
@@ -9,6 +9,6 @@ public final class Platform {
     public static final Platform INSTANCE = new Platform();
 
     public final int getSdkVersion() {
-        return PlatformCompat.sdkVersion();
+        return Build.VERSION.SDK_INT;
     }
 }

@@ -1,15 +1,15 @@
 package provider;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 /** Provider that asks its delegate once and keeps the result (double-checked locking). */
-public final class LazyProvider implements ValueProvider {
+public final class LazyProvider implements Provider {
   /**
    * Sentinel meaning no value has been stored yet; a stored value is compared against it by
    * identity.
    */
   public static final Object UNINITIALIZED = new Object();
-  public volatile ValueProvider delegate;
+  public volatile Provider delegate;
   public volatile Object instance = UNINITIALIZED;
 
   @Override

@@ -8,8 +8,8 @@ public final class ContentInfoApi25 implements ContentInfo {
 
     public final InputContentInfo info;
 
-    public ContentInfoApi25(Uri uri, ClipDescription clipDescription, Uri uri2) {
-        this.info = new InputContentInfo(uri, clipDescription, uri2);
+    public ContentInfoApi25(Uri contentUri, ClipDescription description, Uri linkUri) {
+        this.info = new InputContentInfo(contentUri, description, linkUri);
     }
 
     public ContentInfoApi25(Object inputContentInfo) {

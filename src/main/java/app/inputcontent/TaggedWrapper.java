@@ -22,6 +22,7 @@ import android.util.Log;
 import android.util.Pair;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LifecycleOwner;
@@ -32,8 +33,7 @@ import breadcrumbs.BreadcrumbSource;
 
 import callbacks.RefreshAction;
 
-import checks.Checks;
-
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.k0_2;
 import com.google.android.gms.internal.measurement.m0_2;
 import com.google.android.gms.internal.measurement.n0_2;
@@ -57,8 +57,6 @@ import datastore.StoreError;
 import datastore.StoreErrorHandler;
 import datastore.ValueStore;
 
-import drawer.ActionBarDelegate;
-
 import enums.EnumOrdinals;
 
 import events.MeasurementEventListener;
@@ -72,8 +70,6 @@ import handlers.ControllerHolder;
 
 import imageheader.ByteReader;
 import imageheader.EndOfFileException;
-
-import inject.ValueProvider;
 
 import measurement.ConsentCodes;
 import measurement.ConsentSource;
@@ -89,8 +85,6 @@ import nodes.DomNode;
 import nodes.ElementNode;
 import nodes.RawTextNode;
 import nodes.TextContentNode;
-
-import results.Results;
 
 import runtime.SenderFactoryImpl;
 
@@ -132,10 +126,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 
+import javax.inject.Provider;
+
+import kotlin.ResultKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TaggedWrapper implements ByteReader, CompletionListener, TreeVisitor, StoreErrorHandler, Observer, EventLogger, BreadcrumbSource, EventReceiver, ValueStore, TaskContinuation, ViewCommand, ActionBarDelegate {
+public final class TaggedWrapper implements ByteReader, CompletionListener, TreeVisitor, StoreErrorHandler, Observer, EventLogger, BreadcrumbSource, EventReceiver, ValueStore, TaskContinuation, ViewCommand, ActionBarDrawerToggle.Delegate {
     public final int kind;
 
     public Object target;
@@ -145,13 +143,13 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
         this.target = new EnumMap(ConsentType.class);
     }
 
-    public TaggedWrapper(int i) {
-        this.kind = i;
+    public TaggedWrapper(int kind) {
+        this.kind = kind;
     }
 
-    public TaggedWrapper(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public TaggedWrapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public static void checkEmpty(List list) {
@@ -163,19 +161,19 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
         }
     }
 
-    public static String buildEventJson(String str, Bundle bundle) throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        JSONObject jSONObject2 = new JSONObject();
-        for (String str2 : bundle.keySet()) {
-            jSONObject2.put(str2, bundle.get(str2));
+    public static String buildEventJson(String name, Bundle params) throws JSONException {
+        JSONObject event = new JSONObject();
+        JSONObject parameters = new JSONObject();
+        for (String key : params.keySet()) {
+            parameters.put(key, params.get(key));
         }
-        jSONObject.put("name", str);
-        jSONObject.put("parameters", jSONObject2);
-        return jSONObject.toString();
+        event.put("name", name);
+        event.put("parameters", parameters);
+        return event.toString();
     }
 
-    public static TaggedWrapper fromStatusCode(String str) {
-        ConsentStatus status = !TextUtils.isEmpty(str) && str.length() <= 1 ? ConsentCodes.fromCode(str.charAt(0)) : ConsentStatus.UNINITIALIZED;
+    public static TaggedWrapper fromStatusCode(String code) {
+        ConsentStatus status = !TextUtils.isEmpty(code) && code.length() <= 1 ? ConsentCodes.fromCode(code.charAt(0)) : ConsentStatus.UNINITIALIZED;
         return new TaggedWrapper(27, status);
     }
 
@@ -190,53 +188,53 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
             }
             return;
         }
-        ((SuspendedCall) this.target).resumeWith(Results.failure(exception));
+        ((SuspendedCall) this.target).resumeWith(ResultKt.createFailure(exception));
     }
 
     @Override
-    public final boolean isHomeAsUpEnabled() {
+    public final boolean isNavigationVisible() {
         ActionBar actionBar = ((Activity) this.target).getActionBar();
-        return actionBar != null && (actionBar.getDisplayOptions() & 4) != 0;
+        return actionBar != null && (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
     }
 
     @Override
-    public final Context getContext() {
+    public final Context getActionBarThemedContext() {
         Activity activity = (Activity) this.target;
         ActionBar actionBar = activity.getActionBar();
         return actionBar != null ? actionBar.getThemedContext() : activity;
     }
 
     @Override
-    public final void setHomeIndicator(Drawable drawable, int i) {
+    public final void setActionBarUpIndicator(Drawable drawable, int contentDescRes) {
         ActionBar actionBar = ((Activity) this.target).getActionBar();
         if (actionBar != null) {
             actionBar.setHomeAsUpIndicator(drawable);
-            actionBar.setHomeActionContentDescription(i);
+            actionBar.setHomeActionContentDescription(contentDescRes);
         }
     }
 
     @Override
-    public final void setHomeContentDescription(int i) {
+    public final void setActionBarDescription(int contentDescRes) {
         ActionBar actionBar = ((Activity) this.target).getActionBar();
         if (actionBar != null) {
-            actionBar.setHomeActionContentDescription(i);
+            actionBar.setHomeActionContentDescription(contentDescRes);
         }
     }
 
     @Override
-    public final Drawable getHomeIndicator() {
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(null, new int[]{16843531}, 16843470, 0);
-        Drawable drawable = obtainStyledAttributes.getDrawable(0);
-        obtainStyledAttributes.recycle();
+    public final Drawable getThemeUpIndicator() {
+        TypedArray attributes = getActionBarThemedContext().obtainStyledAttributes(null, new int[]{android.R.attr.homeAsUpIndicator}, android.R.attr.actionBarStyle, 0);
+        Drawable drawable = attributes.getDrawable(0);
+        attributes.recycle();
         return drawable;
     }
 
     @Override
-    public final void logBreadcrumb(String str, Bundle bundle) {
+    public final void logBreadcrumb(String name, Bundle params) {
         BreadcrumbHandler handler = (BreadcrumbHandler) this.target;
         if (handler != null) {
             try {
-                String message = "$A$:" + buildEventJson(str, bundle);
+                String message = "$A$:" + buildEventJson(name, params);
                 CrashCore core = handler.core;
                 long elapsed = System.currentTimeMillis() - core.startTime;
                 core.workers.common.submit(new LogMessageTask(core, elapsed, message, 0));
@@ -254,13 +252,13 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
     @Override
     public final void setAnalyticsReceiver(BreadcrumbHandler handler) {
         this.target = handler;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }
 
     @Override
-    public final void appendText(DomNode node, int i) {
+    public final void appendText(DomNode node, int depth) {
         if (node instanceof TextContentNode) {
             TextContentNode textNode = (TextContentNode) node;
             String text = textNode.getWholeText();
@@ -282,7 +280,7 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
     }
 
     @Override
-    public final void appendSpace(DomNode node, int i) {
+    public final void appendSpace(DomNode node, int depth) {
         if (node instanceof ElementNode) {
             ElementNode element = (ElementNode) node;
             DomNode next = element.nextSibling();
@@ -311,8 +309,8 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
     }
 
     @Override
-    public final PendingTask onSettings(Object obj) {
-        if (((AppSettings) obj) == null) {
+    public final PendingTask onSettings(Object settings) {
+        if (((AppSettings) settings) == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
         } else {
             ControllerHolder holder = (ControllerHolder) this.target;
@@ -325,14 +323,14 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        if (((LifecycleOwner) obj) != null) {
+    public final void onChanged(Object owner) {
+        if (((LifecycleOwner) owner) != null) {
             androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) this.target;
             if (dialogFragment.getShowsDialog()) {
                 View view = dialogFragment.requireView();
                 if (view.getParent() == null) {
                     if (dialogFragment.getDialog() != null) {
-                        if (Log.isLoggable("FragmentManager", 3)) {
+                        if (Log.isLoggable("FragmentManager", Log.DEBUG)) {
                             Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.getDialog());
                         }
                         dialogFragment.getDialog().setContentView(view);
@@ -361,45 +359,45 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
     }
 
     @Override
-    public final int readFully(int i, byte[] bArr) throws IOException {
-        int i2 = 0;
-        int i3 = 0;
-        while (i2 < i) {
-            i3 = ((InputStream) this.target).read(bArr, i2, i - i2);
-            if (i3 == -1) {
+    public final int readFully(int byteCount, byte[] buffer) throws IOException {
+        int totalRead = 0;
+        int lastRead = 0;
+        while (totalRead < byteCount) {
+            lastRead = ((InputStream) this.target).read(buffer, totalRead, byteCount - totalRead);
+            if (lastRead == -1) {
                 break;
             }
-            i2 += i3;
+            totalRead += lastRead;
         }
-        if (i2 != 0 || i3 != -1) {
-            return i2;
+        if (totalRead != 0 || lastRead != -1) {
+            return totalRead;
         }
         throw new EndOfFileException();
     }
 
     @Override
-    public final long skipBytes(long j) throws IOException {
-        if (j < 0) {
+    public final long skipBytes(long total) throws IOException {
+        if (total < 0) {
             return 0;
         }
-        long j2 = j;
-        while (j2 > 0) {
-            long skip = ((InputStream) this.target).skip(j2);
-            if (skip > 0) {
-                j2 -= skip;
+        long remaining = total;
+        while (remaining > 0) {
+            long skipped = ((InputStream) this.target).skip(remaining);
+            if (skipped > 0) {
+                remaining -= skipped;
             } else if (((InputStream) this.target).read() == -1) {
                 break;
             } else {
-                j2--;
+                remaining--;
             }
         }
-        return j - j2;
+        return total - remaining;
     }
 
     @Override
     public final boolean openDrawer(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
-        if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+        if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
             drawerLayout.closeDrawer(view, true);
             return true;
         }
@@ -411,17 +409,17 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
         enumMap.put(type, source);
     }
 
-    public final void setConsentFromCode(ConsentType type, int i) {
+    public final void setConsentFromCode(ConsentType type, int code) {
         ConsentSource source;
-        if (i == 0) {
+        if (code == 0) {
             source = ConsentSource.API;
-        } else if (i == 30) {
+        } else if (code == 30) {
             source = ConsentSource.INITIALIZATION;
-        } else if (i == -30) {
+        } else if (code == -30) {
             source = ConsentSource.TCF;
-        } else if (i == -20) {
+        } else if (code == -20) {
             source = ConsentSource.API;
-        } else if (i != -10) {
+        } else if (code != -10) {
             source = ConsentSource.UNSET;
         } else {
             source = ConsentSource.MANIFEST;
@@ -479,22 +477,22 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
 
     public TaggedWrapper(EnumMap enumMap) {
         this.kind = 26;
-        EnumMap enumMap2 = new EnumMap(ConsentType.class);
-        this.target = enumMap2;
-        enumMap2.putAll(enumMap);
+        EnumMap copy = new EnumMap(ConsentType.class);
+        this.target = copy;
+        copy.putAll(enumMap);
     }
 
-    public final void logMessage(int i, String str, List list, boolean z, boolean z2) {
+    public final void logMessage(int logType, String message, List args, boolean service, boolean external) {
         LogChannel channel;
-        switch (LogTypeSwitch.ordinalMap[EnumOrdinals.ordinal(i)]) {
+        switch (LogTypeSwitch.ordinalMap[EnumOrdinals.ordinal(logType)]) {
             case 1:
                 channel = ((MeasurementService) this.target).getLogger().debug;
                 break;
             case 2: {
                 MeasurementLogger logger = ((MeasurementService) this.target).getLogger();
-                if (z) {
+                if (service) {
                     channel = logger.serviceError;
-                } else if (!z2) {
+                } else if (!external) {
                     channel = logger.internalError;
                 } else {
                     channel = logger.error;
@@ -503,9 +501,9 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
             }
             case 3: {
                 MeasurementLogger logger = ((MeasurementService) this.target).getLogger();
-                if (z) {
+                if (service) {
                     channel = logger.serviceWarn;
-                } else if (!z2) {
+                } else if (!external) {
                     channel = logger.internalWarn;
                 } else {
                     channel = logger.warn;
@@ -519,53 +517,53 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
                 channel = ((MeasurementService) this.target).getLogger().verbose;
                 break;
         }
-        switch (list.size()) {
+        switch (args.size()) {
             case 0:
-                channel.log(str);
+                channel.log(message);
                 return;
             case 1:
-                channel.logWithArg(str, list.get(0));
+                channel.logWithArg(message, args.get(0));
                 return;
             case 2:
-                channel.logWithTwoArgs(list.get(0), list.get(1), str);
+                channel.logWithTwoArgs(args.get(0), args.get(1), message);
                 return;
             case 3:
-                channel.logWithThreeArgs(str, list.get(0), list.get(1), list.get(2));
+                channel.logWithThreeArgs(message, args.get(0), args.get(1), args.get(2));
                 return;
             default:
-                channel.log(str);
+                channel.log(message);
                 return;
         }
     }
 
     public final void sendSessionReport(SessionEvent event) {
-        SenderFactory factory = (SenderFactory) ((ValueProvider) this.target).get();
+        SenderFactory factory = (SenderFactory) ((Provider) this.target).get();
         PayloadEncoding encoding = new PayloadEncoding("json");
         RefreshAction action = new RefreshAction(10, this);
         ((SenderFactoryImpl) factory).getSender("FIREBASE_APPQUALITY_SESSION", encoding, action).schedule(new OutgoingEvent(event, EventPriority.DEFAULT, null), new SessionCallback(15));
     }
 
-    public final void onUncaughtException(SettingsProvider settingsProvider, Thread thread, Throwable th) {
+    public final void onUncaughtException(SettingsProvider settingsProvider, Thread thread, Throwable exception) {
         CrashController controller = (CrashController) this.target;
         synchronized (controller) {
             StringBuilder sb = new StringBuilder("Handling uncaught exception \"");
-            sb.append(th);
+            sb.append(exception);
             sb.append("\" from thread ");
             sb.append(thread.getName());
-            String sb2 = sb.toString();
-            String str = "FirebaseCrashlytics";
-            if (Log.isLoggable(str, 3)) {
-                Log.d(str, sb2, null);
+            String message = sb.toString();
+            String tag = "FirebaseCrashlytics";
+            if (Log.isLoggable(tag, Log.DEBUG)) {
+                Log.d(tag, message, null);
             }
-            long currentTimeMillis = System.currentTimeMillis();
-            UncaughtExceptionTask exceptionTask = new UncaughtExceptionTask(controller, currentTimeMillis, th, thread, settingsProvider);
+            long timestamp = System.currentTimeMillis();
+            UncaughtExceptionTask exceptionTask = new UncaughtExceptionTask(controller, timestamp, exception, thread, settingsProvider);
             PendingTask task = controller.workers.common.submitTask(exceptionTask);
             try {
                 TaskUtils.await(task);
             } catch (TimeoutException unused) {
-                Log.e(str, "Cannot send reports. Timed out while fetching settings.", null);
+                Log.e(tag, "Cannot send reports. Timed out while fetching settings.", null);
             } catch (Exception e) {
-                Log.e(str, "Error handling uncaught exception", e);
+                Log.e(tag, "Error handling uncaught exception", e);
             }
         }
     }
@@ -575,19 +573,19 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
         this.target = Collections.unmodifiableMap(new HashMap(builder.values));
     }
 
-    public TaggedWrapper(Uri uri, ClipDescription clipDescription, Uri uri2) {
+    public TaggedWrapper(Uri contentUri, ClipDescription description, Uri linkUri) {
         this.kind = 0;
         // InputContentInfo is only available from API 25.
-        if (Build.VERSION.SDK_INT >= 25) {
-            this.target = new ContentInfoApi25(uri, clipDescription, uri2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            this.target = new ContentInfoApi25(contentUri, description, linkUri);
         } else {
-            this.target = new ContentInfoLegacy(uri, clipDescription, uri2, 10);
+            this.target = new ContentInfoLegacy(contentUri, description, linkUri, 10);
         }
     }
 
     public TaggedWrapper(ServiceContext serviceContext) {
         this.kind = 28;
-        Checks.checkNotNull(serviceContext);
+        Preconditions.checkNotNull(serviceContext);
         this.target = serviceContext;
     }
 

@@ -3,10 +3,10 @@ package app.media;
 import defaults.DefaultValues;
 
 import com.bumptech.glide.load.Option.CacheKeyUpdater;
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 import load.ResourceFileEncoder;
 
-import engine.HeldResource;
+import com.bumptech.glide.load.engine.Resource;
 
 import dynamite.DynamicModule;
 import dynamite.ModuleVersions;
@@ -19,7 +19,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import bitmaps.BitmapStore;
-import bytes.ByteBuffers;
+import com.bumptech.glide.util.ByteBufferUtil;
 import com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.calretor.banglanews.utils.GlideRequestManager;
@@ -53,7 +53,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import component.ComponentValue;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import measure.FlagSupplier;
 
@@ -61,14 +61,14 @@ import java.io.File;
 import java.io.IOException;
 import java.security.MessageDigest;
 
-public class MediaBridge implements ValueProvider, CacheKeyUpdater, BitmapStore, ModuleVersions, ResourceFileEncoder, RequestManagerFactory, FlagSupplier {
+public class MediaBridge implements Provider, CacheKeyUpdater, BitmapStore, ModuleVersions, ResourceFileEncoder, RequestManagerFactory, FlagSupplier {
     public static volatile MediaBridge instance;
     // Selects which behaviour of the shared implementation is used
     public final int kind;
 
 
-    public MediaBridge(int i) {
-        this.kind = i;
+    public MediaBridge(int kind) {
+        this.kind = kind;
     }
 
     public static MediaBridge getInstance() {
@@ -147,7 +147,7 @@ public class MediaBridge implements ValueProvider, CacheKeyUpdater, BitmapStore,
 
 
     @Override
-    public void trimMemory(int i) {
+    public void trimMemory(int level) {
 
     }
 
@@ -167,17 +167,17 @@ public class MediaBridge implements ValueProvider, CacheKeyUpdater, BitmapStore,
     }
 
     @Override
-    public int getLocalVersion(Context ctx, String resourceName) {
-        return DynamicModule.readLocalVersion(ctx, resourceName);
+    public int getLocalVersion(Context context, String moduleId) {
+        return DynamicModule.readLocalVersion(context, moduleId);
     }
 
     @Override
-    public int getRemoteVersion(Context ctx, String arrayResName, boolean resolveGifDrawable) {
-        return DynamicModule.readRemoteVersion(ctx, arrayResName, resolveGifDrawable);
+    public int getRemoteVersion(Context context, String moduleId, boolean forceStaging) {
+        return DynamicModule.readRemoteVersion(context, moduleId, forceStaging);
     }
 
     @Override
-    public int getEncodeStrategy(LoadOptions options) {
+    public int getEncodeStrategy(Options options) {
         return 1;
     }
 
@@ -202,11 +202,11 @@ public class MediaBridge implements ValueProvider, CacheKeyUpdater, BitmapStore,
     }
 
     @Override
-    public boolean encode(Object data, File file, LoadOptions options) {
-        GifImage drawable = (GifImage) ((HeldResource) data).get();
+    public boolean encode(Object data, File file, Options options) {
+        GifImage drawable = (GifImage) ((Resource) data).get();
         boolean success;
         try {
-            ByteBuffers.writeToFile(((GifFrames) drawable.state.frameLoader).decoder.data.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(((GifFrames) drawable.state.frameLoader).decoder.data.asReadOnlyBuffer(), file);
             success = true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", Log.WARN)) {
@@ -218,7 +218,7 @@ public class MediaBridge implements ValueProvider, CacheKeyUpdater, BitmapStore,
     }
 
     @Override
-    public void update(byte[] bytes, Object o, MessageDigest messageDigest) {
+    public void update(byte[] bytes, Object value, MessageDigest messageDigest) {
 
     }
 

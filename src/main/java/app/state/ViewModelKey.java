@@ -1,7 +1,6 @@
 package app.state;
 
-import androidx.lifecycle.L_2;
-
+import app.functions.DefaultInitializer;
 import app.functions.InitializerFunction;
 
 /** Pairs a class with the default initializer. */
@@ -11,7 +10,7 @@ public final class ViewModelKey{
 
     public ViewModelKey(Class viewModelClass) {
         super();
-        L_2 defaultInitializer = L_2.o;
+        DefaultInitializer defaultInitializer = DefaultInitializer.INSTANCE;
         this.viewModelClass = viewModelClass;
         this.initializer = defaultInitializer;
     }

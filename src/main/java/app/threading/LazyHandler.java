@@ -24,7 +24,7 @@ public final class LazyHandler extends ExecutorBase {
 
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return AsyncHandlerFactory.create(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Constructor<Handler> constructor = Handler.class.getDeclaredConstructor(
