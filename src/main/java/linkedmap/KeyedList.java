@@ -30,17 +30,17 @@ public final class KeyedList extends EntryList {
 	 * Associate the given value with the given key, but only if the key isn't
 	 * already associated with a value.
 	 * @param key target key
-	 * @param v value to set
+	 * @param value value to set
 	 * @return existing value or null if there was none
 	 */
-	public final Object putIfAbsent(Object key, Object v) {
+	public final Object putIfAbsent(Object key, Object value) {
 		Node node = findEntry(key);
 
 		if (node != null)
 			return node.value;
 
 		// New keys always go on the tail, so iteration follows insertion order.
-		Node added = new Node(key, v);
+		Node added = new Node(key, value);
 		size++;
 
 		// Append at the tail

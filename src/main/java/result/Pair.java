@@ -31,15 +31,15 @@ public final class Pair implements Serializable {
 
     @Override
     public final int hashCode() {
-        Object obj = this.first;
-        int i = 0;
+        Object first = this.first;
+        int secondHash = 0;
         // A null component adds 0. Example: component hashes 2 and 3 give 2 * 31 + 3 = 65.
-        int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
+        int hashCode = (first == null ? 0 : first.hashCode()) * 31;
         Object other = this.second;
         if (other != null) {
-            i = other.hashCode();
+            secondHash = other.hashCode();
         }
-        return hashCode + i;
+        return hashCode + secondHash;
     }
 
     @Override

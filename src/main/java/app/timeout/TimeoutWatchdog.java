@@ -7,11 +7,11 @@ import java.util.concurrent.TimeUnit;
 public final class TimeoutWatchdog extends Thread {
     public final long timeoutMillis;
     public final CountDownLatch latch;
-    public final WeakReference wreference;
+    public final WeakReference listenerReference;
     public boolean timedOut;
 
-    public TimeoutWatchdog(TimeoutListener requestListener, long timeoutMillis) {
-        this.wreference = new WeakReference(requestListener);
+    public TimeoutWatchdog(TimeoutListener listener, long timeoutMillis) {
+        this.listenerReference = new WeakReference(listener);
         this.timeoutMillis = timeoutMillis;
         this.latch = new CountDownLatch(1);
         this.timedOut = false;
@@ -20,20 +20,20 @@ public final class TimeoutWatchdog extends Thread {
 
     @Override
     public final void run() {
-        WeakReference reference = wreference;
+        WeakReference reference = listenerReference;
         try {
             // Notifies the listener when the latch is not released in time
             if (!latch.await(timeoutMillis, TimeUnit.MILLISECONDS)) {
-                TimeoutListener requestListener = (TimeoutListener) reference.get();
-                if (requestListener != null) {
-                    requestListener.onTimeout();
+                TimeoutListener listener = (TimeoutListener) reference.get();
+                if (listener != null) {
+                    listener.onTimeout();
                     timedOut = true;
                 }
             }
         } catch (InterruptedException e) {
-            TimeoutListener requestListener = (TimeoutListener) reference.get();
-            if (requestListener != null) {
-                requestListener.onTimeout();
+            TimeoutListener listener = (TimeoutListener) reference.get();
+            if (listener != null) {
+                listener.onTimeout();
                 timedOut = true;
             }
         }
