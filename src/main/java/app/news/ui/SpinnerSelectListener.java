@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import com.calretor.banglanews.model.Region;
 
 import news.ui.RegionAdapter;
-import l.F0_2;
-import l.t0_2;
+import l.ListPopupWindow;
+import l.DropDownListView;
 import logging.AppLogger;
 
 public final class SpinnerSelectListener implements AdapterView.OnItemSelectedListener {
@@ -118,8 +118,8 @@ public final class SpinnerSelectListener implements AdapterView.OnItemSelectedLi
 					categoryFragment.categories.add(new Region(29, "\u09b6\u09c7\u09b0\u09aa\u09c1\u09b0"));
 					categoryFragment.categories.add(new Region(33, "\u09a8\u09c7\u09a4\u09cd\u09b0\u0995\u09cb\u09a8\u09be"));
 				}
-				RegionAdapter categoryAdapter = new RegionAdapter(categoryFragment.requireActivity(), categoryFragment.categories);
-				categoryFragment.binding.districtSpinner.setAdapter(categoryAdapter);
+				RegionAdapter districtAdapter = new RegionAdapter(categoryFragment.requireActivity(), categoryFragment.categories);
+				categoryFragment.binding.districtSpinner.setAdapter(districtAdapter);
 				return;
 			case 1:
 				String districtName = ((Region) ((CategoryFragment) this.target).binding.districtSpinner.getSelectedItem()).text;
@@ -127,7 +127,7 @@ public final class SpinnerSelectListener implements AdapterView.OnItemSelectedLi
 				return;
 			default:
 				if (position != -1) {
-					t0_2 dropDownList = ((F0_2) this.target).q;
+					DropDownListView dropDownList = ((ListPopupWindow) this.target).mDropDownList;
 					if (dropDownList != null) {
 						dropDownList.setListSelectionHidden(false);
 						return;

@@ -1,7 +1,7 @@
 // Stand-in for appcompat's package-private DropDownListView.
 package l;
 
-public class t0_2 {
+public class DropDownListView {
     public void setListSelectionHidden(boolean hidden) {
         throw new UnsupportedOperationException();
     }
