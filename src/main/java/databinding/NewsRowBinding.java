@@ -25,8 +25,8 @@ public final class NewsRowBinding extends ItemNewsBinding {
 
 	public long dirtyFlags;
 
-	public NewsRowBinding(Object obj, View view, TextView textView, TextView textView2, ImageView imageView, TextView textView3) {
-		super(obj, view, textView, textView2, imageView, textView3);
+	public NewsRowBinding(Object obj, View view, TextView categoryText, TextView timeText, ImageView imageView, TextView headingText) {
+		super(obj, view, categoryText, timeText, imageView, headingText);
 	}
 
 	public static NewsRowBinding create(DataBindingComponent component, View view) {
@@ -40,10 +40,10 @@ public final class NewsRowBinding extends ItemNewsBinding {
 		NewsRowBinding newsRowBinding = new NewsRowBinding(null, view, textView21, textView22, imageView10, textView23);
 		newsRowBinding.dirtyFlags = -1L;
 		((CardView) mapped17[0]).setTag(null);
-		newsRowBinding.textView.setTag(null);
-		newsRowBinding.textView2.setTag(null);
+		newsRowBinding.categoryText.setTag(null);
+		newsRowBinding.timeText.setTag(null);
 		newsRowBinding.imageView.setTag(null);
-		newsRowBinding.textView3.setTag(null);
+		newsRowBinding.headingText.setTag(null);
 		newsRowBinding.setRootTag(view);
 		newsRowBinding.invalidateAll();
 		return newsRowBinding;
@@ -82,9 +82,9 @@ public final class NewsRowBinding extends ItemNewsBinding {
 		Map<Integer, String> categoryMap = mCategoryMap;
 		if ((dirtyFlags & 7) != 0) {
 			CommonUtils.loadImage(this.imageView, newsItem == null ? null : newsItem.getImageSMPath());
-			TextViewBindingAdapter.setText(this.textView3, newsItem == null ? null : newsItem.getContentHeading());
-			TextViewBindingAdapter.setText(this.textView, newsItem == null || categoryMap == null ? null : categoryMap.get(newsItem.getCategoryID()));
-			TextViewBindingAdapter.setText(this.textView2, newsItem == null ? null : newsItem.getTimeAgo());
+			TextViewBindingAdapter.setText(this.headingText, newsItem == null ? null : newsItem.getContentHeading());
+			TextViewBindingAdapter.setText(this.categoryText, newsItem == null || categoryMap == null ? null : categoryMap.get(newsItem.getCategoryID()));
+			TextViewBindingAdapter.setText(this.timeText, newsItem == null ? null : newsItem.getTimeAgo());
 		}
 	}
 

@@ -32,7 +32,7 @@ public final class RefreshAction implements Observer {
                 activity.adapter.items.addAll(response.getData());
                 activity.adapter.notifyDataSetChanged();
             }
-            activity.binding.monitorProgress1.setVisibility(View.GONE);
+            activity.binding.progressBar.setVisibility(View.GONE);
             return;
         }
         SplashActivity activity = (SplashActivity) target;

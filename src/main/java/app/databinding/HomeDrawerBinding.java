@@ -23,8 +23,8 @@ public final class HomeDrawerBinding extends DrawerBinding {
 	public static final SparseIntArray viewsWithIds;
 	public long dirtyFlags;
 
-	public HomeDrawerBinding(Object obj, View view, TextView dateText, DrawerLayout drawerLayout, RecyclerView otherCategoryList, DrawerHeaderBinding appBar, TabToolbarBinding tabToolbar, RecyclerView topCategoryList, Switch themeSwitch) {
-		super(obj, view, dateText, drawerLayout, otherCategoryList, appBar, tabToolbar, topCategoryList, themeSwitch);
+	public HomeDrawerBinding(Object obj, View view, TextView dateText, DrawerLayout drawerLayout, RecyclerView otherCategoryList, DrawerHeaderBinding drawerHeader, TabToolbarBinding tabToolbar, RecyclerView topCategoryList, Switch themeSwitch) {
+		super(obj, view, dateText, drawerLayout, otherCategoryList, drawerHeader, tabToolbar, topCategoryList, themeSwitch);
 	}
 
 	public static HomeDrawerBinding create(DataBindingComponent component, View view) {
@@ -42,7 +42,7 @@ public final class HomeDrawerBinding extends DrawerBinding {
 		HomeDrawerBinding activityHomeBinding = new HomeDrawerBinding(component, view, textView, drawerLayout, recyclerView, appBarBinding, tabToolbarBinding, recyclerView2, switchView);
 		activityHomeBinding.dirtyFlags = -1L;
 		activityHomeBinding.drawerLayout.setTag(null);
-		ViewDataBinding includedAppBar = activityHomeBinding.appBar;
+		ViewDataBinding includedAppBar = activityHomeBinding.drawerHeader;
 		if (includedAppBar != null) {
 			activityHomeBinding.setContainedBinding(includedAppBar);
 		}
@@ -79,7 +79,7 @@ public final class HomeDrawerBinding extends DrawerBinding {
 		synchronized (this) {
 			dirtyFlags = 4;
 		}
-		appBar.invalidateAll();
+		drawerHeader.invalidateAll();
 		tabToolbar.invalidateAll();
 		requestRebind();
 	}
@@ -91,7 +91,7 @@ public final class HomeDrawerBinding extends DrawerBinding {
 				return true;
 			}
 		}
-		if (appBar.hasPendingBindings()) {
+		if (drawerHeader.hasPendingBindings()) {
 			return true;
 		}
 		if (tabToolbar.hasPendingBindings()) {
@@ -106,7 +106,7 @@ public final class HomeDrawerBinding extends DrawerBinding {
 			dirtyFlags = 0;
 		}
 		// run the bindings of the included layouts
-		executeBindingsOn(appBar);
+		executeBindingsOn(drawerHeader);
 		executeBindingsOn(tabToolbar);
 	}
 

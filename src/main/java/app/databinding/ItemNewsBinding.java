@@ -13,16 +13,16 @@ import java.util.Map;
 public abstract class ItemNewsBinding extends ViewDataBinding {
 	public NewsItem mNewsItem;
 	public Map<Integer, String> mCategoryMap;
-	public final TextView textView;
-	public final TextView textView2;
+	public final TextView categoryText;
+	public final TextView timeText;
 	public final ImageView imageView;
-	public final TextView textView3;
-	public ItemNewsBinding(Object obj, View view, TextView textView, TextView textView2, ImageView imageView, TextView textView3) {
+	public final TextView headingText;
+	public ItemNewsBinding(Object obj, View view, TextView categoryText, TextView timeText, ImageView imageView, TextView headingText) {
 		super(obj, view, 0);
-		this.textView = textView;
-		this.textView2 = textView2;
+		this.categoryText = categoryText;
+		this.timeText = timeText;
 		this.imageView = imageView;
-		this.textView3 = textView3;
+		this.headingText = headingText;
 	}
 
 	public abstract void setNewsItem(NewsItem newsItem);

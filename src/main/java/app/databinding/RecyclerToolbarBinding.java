@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerToolbarBinding extends ViewDataBinding {
 	public final RecyclerView recyclerView;
-	public final ProgressBar monitorProgress1;
+	public final ProgressBar progressBar;
 	public final Toolbar toolbar;
 	public RecyclerToolbarBinding(Object obj, View view, RecyclerView recyclerView, ProgressBar progressBar, Toolbar toolbar) {
 		super(obj, view, 0);
 		this.recyclerView = recyclerView;
-		this.monitorProgress1 = progressBar;
+		this.progressBar = progressBar;
 		this.toolbar = toolbar;
 	}
 }

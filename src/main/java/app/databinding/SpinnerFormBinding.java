@@ -14,17 +14,17 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
 	 public final RecyclerView recyclerView;
 	 public final CardView districtPicker;
 	 public final AppCompatSpinner districtSpinner;
-	 public final AppCompatSpinner spinner2;
+	 public final AppCompatSpinner divisionSpinner;
 	 public final ProgressBar progressBar;
 	 public final Button download;
 	 public final TextView districtLabel;
 	 public final TextView selectedDistrict;
-	public SpinnerFormBinding(Object obj, View view, RecyclerView recyclerView, CardView districtPicker, AppCompatSpinner districtSpinner, AppCompatSpinner spinner2, ProgressBar progressBar, Button download, TextView districtLabel, TextView selectedDistrict) {
+	public SpinnerFormBinding(Object obj, View view, RecyclerView recyclerView, CardView districtPicker, AppCompatSpinner districtSpinner, AppCompatSpinner divisionSpinner, ProgressBar progressBar, Button download, TextView districtLabel, TextView selectedDistrict) {
 		super(obj, view, 0);
 		this.recyclerView = recyclerView;
 		this.districtPicker = districtPicker;
 		this.districtSpinner = districtSpinner;
-		this.spinner2 = spinner2;
+		this.divisionSpinner = divisionSpinner;
 		this.progressBar = progressBar;
 		this.download = download;
 		this.districtLabel = districtLabel;

@@ -20,8 +20,8 @@ public final class SpinnerFormFrameBinding extends SpinnerFormBinding {
 
 	public long dirtyFlags;
 
-	public SpinnerFormFrameBinding(Object obj, View view, RecyclerView recyclerView, CardView districtPicker, AppCompatSpinner districtSpinner, AppCompatSpinner spinner2, ProgressBar progressBar, Button download, TextView districtLabel, TextView selectedDistrict) {
-		super(obj, view, recyclerView, districtPicker, districtSpinner, spinner2, progressBar, download, districtLabel, selectedDistrict);
+	public SpinnerFormFrameBinding(Object obj, View view, RecyclerView recyclerView, CardView districtPicker, AppCompatSpinner districtSpinner, AppCompatSpinner divisionSpinner, ProgressBar progressBar, Button download, TextView districtLabel, TextView selectedDistrict) {
+		super(obj, view, recyclerView, districtPicker, districtSpinner, divisionSpinner, progressBar, download, districtLabel, selectedDistrict);
 	}
 
 	public static SpinnerFormFrameBinding create(DataBindingComponent component, View view) {

@@ -10,13 +10,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 public abstract class SwipeListProgressBinding extends ViewDataBinding {
 	 public final SwipeRefreshLayout refreshLayout;
-	 public final TextView textView;
+	 public final TextView emptyText;
 	 public final ProgressBar progressBar;
 	 public final RecyclerView recyclerView;
-	public SwipeListProgressBinding(Object obj, View view, SwipeRefreshLayout refreshLayout, TextView textView, ProgressBar progressBar, RecyclerView recyclerView) {
+	public SwipeListProgressBinding(Object obj, View view, SwipeRefreshLayout refreshLayout, TextView emptyText, ProgressBar progressBar, RecyclerView recyclerView) {
 		super(obj, view, 0);
 		this.refreshLayout = refreshLayout;
-		this.textView = textView;
+		this.emptyText = emptyText;
 		this.progressBar = progressBar;
 		this.recyclerView = recyclerView;
 	}

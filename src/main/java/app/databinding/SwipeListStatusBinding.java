@@ -17,8 +17,8 @@ public final class SwipeListStatusBinding extends SwipeListBinding {
 
 	public long dirtyFlags;
 
-	public SwipeListStatusBinding(Object obj, View view, ConstraintLayout rootLayout, TextView textView, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, ProgressBar progressBar) {
-		super(obj, view, rootLayout, textView, recyclerView, refreshLayout, progressBar);
+	public SwipeListStatusBinding(Object obj, View view, ConstraintLayout rootLayout, TextView editorText, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, ProgressBar progressBar) {
+		super(obj, view, rootLayout, editorText, recyclerView, refreshLayout, progressBar);
 	}
 
 	public static SwipeListStatusBinding create(DataBindingComponent component, View view) {

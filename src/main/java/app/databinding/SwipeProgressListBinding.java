@@ -19,8 +19,8 @@ public final class SwipeProgressListBinding extends SwipeListProgressBinding {
 
 	public long dirtyFlags;
 
-	public SwipeProgressListBinding(Object obj, View view, SwipeRefreshLayout refreshLayout, TextView textView, ProgressBar progressBar, RecyclerView recyclerView) {
-		super(obj, view, refreshLayout, textView, progressBar, recyclerView);
+	public SwipeProgressListBinding(Object obj, View view, SwipeRefreshLayout refreshLayout, TextView emptyText, ProgressBar progressBar, RecyclerView recyclerView) {
+		super(obj, view, refreshLayout, emptyText, progressBar, recyclerView);
 	}
 
 	public static SwipeProgressListBinding create(DataBindingComponent component, View view) {

@@ -66,8 +66,8 @@ public class BindingsTest {
         binding.setCategoryMap(Collections.singletonMap(5, "খেলা"));
         binding.setNewsItem(item);
         binding.executePendingBindings();
-        assertEquals("শিরোনাম", binding.textView3.getText().toString());
-        assertEquals("খেলা", binding.textView.getText().toString());
-        assertEquals("৩ দিন আগে", binding.textView2.getText().toString().trim());
+        assertEquals("শিরোনাম", binding.headingText.getText().toString());
+        assertEquals("খেলা", binding.categoryText.getText().toString());
+        assertEquals("৩ দিন আগে", binding.timeText.getText().toString().trim());
     }
 }

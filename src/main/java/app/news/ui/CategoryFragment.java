@@ -94,8 +94,8 @@ public class CategoryFragment extends Fragment {
 
         RegionAdapter spinnerAdapter = new RegionAdapter(requireActivity(), categories);
 
-        binding.spinner2.setAdapter(spinnerAdapter);
-        binding.spinner2.setOnItemSelectedListener(new SpinnerSelectListener(0,this));
+        binding.divisionSpinner.setAdapter(spinnerAdapter);
+        binding.divisionSpinner.setOnItemSelectedListener(new SpinnerSelectListener(0,this));
         binding.districtSpinner.setOnItemSelectedListener(new SpinnerSelectListener(1,this));
         binding.download.setOnClickListener(new FilterClickListener(this, 0));
         binding.districtLabel.setOnClickListener(new FilterClickListener(this, 1));

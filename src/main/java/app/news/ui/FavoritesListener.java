@@ -39,7 +39,7 @@ public final class FavoritesListener implements SwipeRefreshLayout.OnRefreshList
         if (data != null && data.size() > 0) {
 
             fragment.binding.recyclerView.setVisibility(View.VISIBLE);
-            fragment.binding.textView.setVisibility(View.GONE);
+            fragment.binding.emptyText.setVisibility(View.GONE);
             fragment.binding.progressBar.setVisibility(View.GONE);
 
             NewsAdapter adapter = new NewsAdapter(data);
@@ -50,7 +50,7 @@ public final class FavoritesListener implements SwipeRefreshLayout.OnRefreshList
         } else {
             fragment.binding.recyclerView.setVisibility(View.GONE);
             fragment.binding.progressBar.setVisibility(View.GONE);
-            fragment.binding.textView.setVisibility(View.VISIBLE);
+            fragment.binding.emptyText.setVisibility(View.VISIBLE);
         }
     }
 }

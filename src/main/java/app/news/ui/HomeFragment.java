@@ -69,7 +69,7 @@ public class HomeFragment extends Fragment {
         viewModel.homeNewsData.observe(getViewLifecycleOwner(), new HomeObserver(this, 0));
         viewModel.trendingData.observe(getViewLifecycleOwner(), new HomeObserver(this, 1));
 
-        binding.textView.setText(AppStorage.getInstance().getString("editor_name", "").replace("||", "\n"));
+        binding.editorText.setText(AppStorage.getInstance().getString("editor_name", "").replace("||", "\n"));
 
         if (savedInstanceState != null) {
             AppLogger.logger.info("NewsList From SavedInstanceState");

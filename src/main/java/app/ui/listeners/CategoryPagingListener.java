@@ -32,7 +32,7 @@ public final class CategoryPagingListener extends EndlessScrollListener {
     @Override
     public void onLoadMore(int page) {
         if (activity.newsResponse != null && activity.newsResponse.getNextPageUrl() != null) {
-            binding.monitorProgress1.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.VISIBLE);
             if (activity.isCategory) {
                 presenter.loadNewsPage(activity.getIntent().getIntExtra("category_id", 0), page + 1);
             } else {

@@ -23,7 +23,7 @@ public class DistrictTabTest {
     public void pickDistrictListsItsNewsAndIsKept() {
         SpinnerFormBinding b = Tabs.<CategoryFragment>show(Tabs.launch(), 3).binding;
         assertEquals(View.VISIBLE, b.districtPicker.getVisibility());
-        b.spinner2.setSelection(2);
+        b.divisionSpinner.setSelection(2);
         TestHost.await(() -> b.districtSpinner.getCount() == 13);
         assertEquals("ঢাকা", ((Region) b.districtSpinner.getSelectedItem()).text);
         b.download.performClick();

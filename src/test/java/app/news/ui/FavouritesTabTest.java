@@ -27,11 +27,11 @@ public class FavouritesTabTest {
         AppStorage.getInstance().save(AppStorage.FAVOURITES, new ArrayList<>(Arrays.asList(item)));
         FavoritesFragment f = Tabs.show(Tabs.launch(), 4);
         TestHost.await(() -> Tabs.rows(f.binding.recyclerView) == 1);
-        assertEquals(View.GONE, f.binding.textView.getVisibility());
+        assertEquals(View.GONE, f.binding.emptyText.getVisibility());
 
         AppStorage.getInstance().save(AppStorage.FAVOURITES, new ArrayList<>());
         Tabs.pull(f.binding.refreshLayout);
-        TestHost.await(() -> f.binding.textView.getVisibility() == View.VISIBLE);
+        TestHost.await(() -> f.binding.emptyText.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, f.binding.recyclerView.getVisibility());
     }
 }

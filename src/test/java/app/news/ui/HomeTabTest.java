@@ -41,7 +41,7 @@ public class HomeTabTest {
             server.failWith(0);
         }
         RecyclerView list = home.binding.recyclerView;
-        assertEquals("সম্পাদক\nপ্রকাশক", home.binding.textView.getText().toString());
+        assertEquals("সম্পাদক\nপ্রকাশক", home.binding.editorText.getText().toString());
         tap(list, 1).itemView.performClick();
         assertEquals(8, opened(a));
 

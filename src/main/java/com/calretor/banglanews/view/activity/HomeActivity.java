@@ -233,7 +233,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
         DrawerCategoryAdapter otherAdapter = new DrawerCategoryAdapter((otherCategories));
         binding.otherCategoryList.setAdapter(otherAdapter);
 
-        binding.appBar.clickArea.setOnClickListener(new ClickAction(4,this));
+        binding.drawerHeader.clickArea.setOnClickListener(new ClickAction(4,this));
 
 
         if (!AppStorage.getInstance().preferences.getBoolean("is_token_pushed", false)){

@@ -58,7 +58,7 @@ public class CategoryNewsScreenTest {
             a.binding.recyclerView.scrollToPosition(24);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(25, a.adapter.getItemCount());
-            assertEquals(View.GONE, a.binding.monitorProgress1.getVisibility());
+            assertEquals(View.GONE, a.binding.progressBar.getVisibility());
 
             shadowOf(a).clickMenuItem(android.R.id.home);
             assertTrue(a.isFinishing());

@@ -91,7 +91,7 @@ public class HomeScreenTest {
         toggle.get(0).performClick();
         frame(home);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        home.binding.appBar.clickArea.performClick();
+        home.binding.drawerHeader.clickArea.performClick();
         frame(home);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         drawer.openDrawer(GravityCompat.START);
