@@ -62,23 +62,7 @@ public class LibraryPiecesTest {
         };
         behavior.dragDismissThreshold = 0.5f;
         behavior.swipeDirection = 2;
-        SwipeDismissDragCallback callback = new SwipeDismissDragCallback(behavior);
-        behavior.viewDragHelper = ViewDragHelper.create(parent, new ViewDragHelper.Callback() {
-            @Override
-            public boolean tryCaptureView(View view, int pointerId) {
-                return callback.tryCaptureView(view, pointerId);
-            }
-
-            @Override
-            public void onViewCaptured(View view, int pointerId) {
-                callback.onViewCaptured(view, pointerId);
-            }
-
-            @Override
-            public void onViewReleased(View view, float xvel, float yvel) {
-                callback.onViewReleased(view, xvel, yvel);
-            }
-        });
+        behavior.viewDragHelper = ViewDragHelper.create(parent, new SwipeDismissDragCallback(behavior));
         List<View> dismissed = new ArrayList<>();
         behavior.listener = new OnDismissListener() {
             @Override
