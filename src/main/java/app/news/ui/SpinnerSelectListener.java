@@ -17,9 +17,9 @@ public final class SpinnerSelectListener implements AdapterView.OnItemSelectedLi
 	public final int kind;
 	public final Object target;
 
-	public SpinnerSelectListener(int kind, Object obj) {
+	public SpinnerSelectListener(int kind, Object target) {
 		this.kind = kind;
-		this.target = obj;
+		this.target = target;
 	}
 
 	private final void onNothingSelectedInDivision(AdapterView adapterView) {

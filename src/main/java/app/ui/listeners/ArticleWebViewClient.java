@@ -23,12 +23,12 @@ public final class ArticleWebViewClient extends WebViewClient {
     public final Object target;
 
     public ArticleWebViewClient(
-            int i,
-            Object obj
+            int kind,
+            Object target
     ) {
         super();
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
     public final KeyEvent.Callback target;
 
 
-    public CheckChangeListener(KeyEvent.Callback obj, int i){
-        this.kind = i;
-        this.target = obj;
+    public CheckChangeListener(KeyEvent.Callback target, int kind){
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
