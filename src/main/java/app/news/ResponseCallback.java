@@ -28,22 +28,18 @@ public final class ResponseCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable t) {
-        MutableLiveData liveData;
         switch (kind) {
             case 0:
-                liveData = target;
                 AppLogger.logger.warn("onFailure: %s", t.getMessage());
-                liveData.setValue((EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news"));
+                target.setValue(AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news"));
                 return;
             case 1:
-                liveData = target;
                 AppLogger.logger.warn("onFailure: %s", t.getMessage());
-                liveData.setValue((NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "latest_news"));
+                target.setValue(AppStorage.getInstance().load(NewsResponse.class, "latest_news"));
                 return;
             case 2:
-                liveData = target;
                 AppLogger.logger.warn("onFailure: %s", t.getMessage());
-                liveData.setValue((NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news"));
+                target.setValue(AppStorage.getInstance().load(NewsResponse.class, "popular_news"));
                 return;
             case 3:
                 AppLogger.logger.warn("onFailure: %s", t.getMessage());
@@ -59,12 +55,10 @@ public final class ResponseCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        MutableLiveData liveData;
         switch (kind) {
             case 0:
                 if (response.isSuccessful()) {
                     EditorChoiceResponse body = (EditorChoiceResponse) response.body();
-                    liveData = target;
                     if (body != null) {
                         AppLogger.logger.info("Editor-Choice Fetched");
                         AppStorage.getInstance().save("home_news", body);
@@ -72,7 +66,7 @@ public final class ResponseCallback implements Callback {
                         AppLogger.logger.warn("No record found");
                         body = (EditorChoiceResponse) AppStorage.getInstance().load(EditorChoiceResponse.class, "home_news");
                     }
-                    liveData.setValue(body);
+                    target.setValue(body);
                     return;
                 }
                 onFailure(call, new HttpException(response));
@@ -80,7 +74,6 @@ public final class ResponseCallback implements Callback {
             case 1:
                 if (response.isSuccessful()) {
                     NewsResponse body = (NewsResponse) response.body();
-                    liveData = target;
                     if (body != null) {
                         AppLogger.logger.info("Latest News Fetched");
                         AppStorage.getInstance().save("latest_news", body);
@@ -88,7 +81,7 @@ public final class ResponseCallback implements Callback {
                         AppLogger.logger.warn("No record found");
                         body = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "latest_news");
                     }
-                    liveData.setValue(body);
+                    target.setValue(body);
                     return;
                 }
                 onFailure(call, new HttpException(response));
@@ -96,7 +89,6 @@ public final class ResponseCallback implements Callback {
             case 2:
                 if (response.isSuccessful()) {
                     NewsResponse body = (NewsResponse) response.body();
-                    liveData = target;
                     if (body != null) {
                         AppLogger.logger.info("Most Read News Fetched");
                         AppStorage.getInstance().save("popular_news", body);
@@ -104,7 +96,7 @@ public final class ResponseCallback implements Callback {
                         AppLogger.logger.warn("No record found");
                         body = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news");
                     }
-                    liveData.setValue(body);
+                    target.setValue(body);
                     return;
                 }
                 onFailure(call, new HttpException(response));
@@ -112,14 +104,13 @@ public final class ResponseCallback implements Callback {
             case 3:
                 if (response.isSuccessful()) {
                     NewsResponse body = (NewsResponse) response.body();
-                    liveData = target;
                     if (body != null) {
                         AppLogger.logger.info("District News Fetched");
                     } else {
                         AppLogger.logger.warn("No record found");
                         body = (NewsResponse) AppStorage.getInstance().load(NewsResponse.class, "popular_news");
                     }
-                    liveData.setValue(body);
+                    target.setValue(body);
                     return;
                 }
                 return;
