@@ -1,7 +1,5 @@
 package news.ui;
 
-import android.content.res.Resources;
-
 import app.databinding.NewsItemBinding;
 
 import dispatch.ClickDispatcher;
@@ -11,11 +9,10 @@ public final class NewsCardHolder extends BaseHolder {
   public final NewsItemBinding binding;
 
   public NewsCardHolder(NewsAdapter adapter, NewsItemBinding binding) {
-    // The binding's root view i becomes the row's item view.
+    // The binding's root view becomes the row's item view.
     super(binding.getRoot());
     this.adapter = adapter;
     this.binding = binding;
-    int height = Resources.getSystem().getDisplayMetrics().heightPixels;
     // Card clicks go through ClickDispatcher with code 6 and this holder.
     binding.getRoot().setOnClickListener(new ClickDispatcher(6, this));
   }

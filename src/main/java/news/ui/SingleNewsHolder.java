@@ -1,7 +1,5 @@
 package news.ui;
 
-import android.content.res.Resources;
-
 import app.databinding.ItemNewsBinding;
 
 import dispatch.ClickDispatcher;
@@ -13,12 +11,10 @@ public final class SingleNewsHolder extends RecyclerView.ViewHolder {
   public final ItemNewsBinding binding;
 
   public SingleNewsHolder(NewsAdapter adapter, ItemNewsBinding binding) {
-    // The binding's root view i becomes the row's item view.
+    // The binding's root view becomes the row's item view.
     super(binding.getRoot());
     this.adapter = adapter;
     this.binding = binding;
-    int width = Resources.getSystem().getDisplayMetrics().widthPixels;
-    int height = Resources.getSystem().getDisplayMetrics().heightPixels;
     // Row clicks go through ClickDispatcher with code 5 and this holder.
     binding.getRoot().setOnClickListener(new ClickDispatcher(5, this));
   }

@@ -1,7 +1,5 @@
 package news.ui;
 
-import android.content.res.Resources;
-
 import app.databinding.ItemWebBinding;
 
 import dispatch.TouchDispatcher;
@@ -14,7 +12,6 @@ public final class WebViewHolder extends BaseHolder {
     super(binding.getRoot());
     this.adapter = adapter;
     this.binding = binding;
-    int height = Resources.getSystem().getDisplayMetrics().heightPixels;
     // Touches on the web view go through TouchDispatcher with code 1 and this holder.
     binding.webView.setOnTouchListener(new TouchDispatcher(1, this));
   }
