@@ -25,14 +25,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             int result = view.tts.setLanguage(new Locale("bn", "BD"));
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 if (callback != null){
-                    ((TtsResultListener) callback).onResult("This Language is not supported, Please install Bangla language in Google Text To Speech", false);
+                    callback.onResult("This Language is not supported, Please install Bangla language in Google Text To Speech", false);
                 }
             } else {
-                ((TtsResultListener) callback).onResult("Success", true);
+                callback.onResult("Success", true);
             }
         } else {
             AppLogger.logger.error("Initialization Failed!");
-            ((TtsResultListener) callback).onResult("Initialization Failed!", false);
+            callback.onResult("Initialization Failed!", false);
         }
     }
 

@@ -2,7 +2,6 @@ package app.news.ui;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -83,14 +82,13 @@ public class FavoritesFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppLogger.logger.debug("onViewCreated");
 
-        viewModel = (FavoritesViewModel) new ViewModelProvider(this).get(FavoritesViewModel.class);
+        viewModel = new ViewModelProvider(this).get(FavoritesViewModel.class);
 
         Drawable divider = ContextCompat.getDrawable(requireActivity(),
                 R.drawable.divider);
 
         // Warns when the theme does not define a list divider
         Context context = requireActivity();
-        new Rect();
         TypedArray array = context.obtainStyledAttributes(new int[]{android.R.attr.listDivider});
         if (array.getDrawable(0) == null) {
             Log.w("DividerItem",

@@ -50,7 +50,7 @@ public class HomeFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppLogger.logger.debug("onViewCreated");
 
-        viewModel = (HomeViewModel) new ViewModelProvider(this).get(HomeViewModel.class);
+        viewModel = new ViewModelProvider(this).get(HomeViewModel.class);
 
         binding.refreshLayout.setColorSchemeColors(requireContext().getResources().getColor(R.color.colorPrimary));
         binding.refreshLayout.setRefreshing(true);

@@ -82,7 +82,7 @@ public class LatestFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppLogger.logger.debug("onViewCreated");
 
-        viewModel = (LatestViewModel) new ViewModelProvider(this).get(LatestViewModel.class);
+        viewModel = new ViewModelProvider(this).get(LatestViewModel.class);
 
         binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
         binding.recyclerView.setHasFixedSize(true);

@@ -83,7 +83,7 @@ public class PopularFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppLogger.logger.debug("onViewCreated");
 
-        viewModel = (PopularViewModel) new ViewModelProvider(this).get(PopularViewModel.class);
+        viewModel = new ViewModelProvider(this).get(PopularViewModel.class);
 
         binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(CommonUtils.getPaddingPx()));
         binding.recyclerView.setHasFixedSize(true);

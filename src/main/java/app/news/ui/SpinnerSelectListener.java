@@ -140,6 +140,5 @@ public final class SpinnerSelectListener implements AdapterView.OnItemSelectedLi
 
 	@Override
 	final public void onNothingSelected(AdapterView adapterView) {
-		int kind = this.kind;
 	}
 }

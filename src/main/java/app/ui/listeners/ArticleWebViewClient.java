@@ -86,7 +86,7 @@ public final class ArticleWebViewClient extends WebViewClient {
                         handled = true;
                     }
                 } else {
-                    ((DetailsActivity) this.target).startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
+                    ((DetailsActivity) this.target).startActivity(new Intent(Intent.ACTION_VIEW, webResourceRequest.getUrl()));
                 }
                 return handled;
             default:

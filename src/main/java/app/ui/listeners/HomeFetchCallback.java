@@ -128,7 +128,7 @@ public final class HomeFetchCallback implements OnCompleteListener<Boolean>, Tab
 
                 try {
                     JSONObject json = new JSONObject(trendingJson);
-                    Trending trending = (Trending) new Gson().fromJson(
+                    Trending trending = new Gson().fromJson(
                             trendingJson,
                             Trending.class
                     );

@@ -97,8 +97,6 @@ public class HomeActivity extends BaseActivity<HomeViewModel, DrawerBinding> {
 
         binding.themeSwitch.setOnCheckedChangeListener(new CheckChangeListener(this,0));
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy EEEE", Locale.getDefault());
-
         // Today's date with Bangla day, month and year, followed by the weekday
         String englishDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().getTime());
         String banglaDate;
