@@ -1,12 +1,12 @@
 // Stand-in for DataStore's DataStore interface (DataStore is not a dependency).
 package datastore;
 
-import coroutines.SuspendCallback;
-import flow.DataFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import functions.BinaryFunction;
 
 public interface ValueStore {
-    Object runFlow(BinaryFunction transform, SuspendCallback continuation);
+    Object runFlow(BinaryFunction transform, Continuation continuation);
 
-    DataFlow getStateFlow();
+    Flow getStateFlow();
 }

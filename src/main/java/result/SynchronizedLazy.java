@@ -1,6 +1,6 @@
 package result;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
@@ -10,11 +10,11 @@ import util.Checks;
  * Computes its value once under a lock. Later reads take the volatile fast path without locking.
  */
 public final class SynchronizedLazy implements LazyValue, Serializable {
-    public Producer initializer;
+    public Function0 initializer;
     public volatile Object _value;
     public final Object lock;
 
-    public SynchronizedLazy(Producer initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
         // The marker, not null, means "not computed", so null can be a valid result.
         this._value = UninitializedMarker.UNINITIALIZED;
@@ -32,7 +32,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             // initializer again.
             result = this._value;
             if (result == UninitializedMarker.UNINITIALIZED) {
-                Producer producer = this.initializer;
+                Function0 producer = this.initializer;
                 Checks.checkNotNull(producer);
                 result = producer.invoke();
                 this._value = result;

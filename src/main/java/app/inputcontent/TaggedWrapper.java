@@ -42,7 +42,7 @@ import compat.ContentInfoLegacy;
 
 import connector.EventConnectorImpl;
 
-import coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import crash.BreadcrumbHandler;
 import crash.CrashController;
@@ -61,10 +61,10 @@ import enums.EnumOrdinals;
 
 import events.MeasurementEventListener;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ControllerHolder;
 
@@ -97,7 +97,7 @@ import settings.SettingsProvider;
 import state.StateHolder;
 import state.StateSpec;
 
-import suspension.SuspendedCall;
+import kotlinx.coroutines.CancellableContinuation;
 
 import taskutils.TaskFactory;
 
@@ -182,13 +182,13 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
         Exception exception = task.getFailure();
         if (exception == null) {
             if (task.canceled) {
-                ((SuspendedCall) this.target).cancel(null);
+                ((CancellableContinuation) this.target).cancel(null);
             } else {
-                ((SuspendedCall) this.target).resumeWith(task.getValue());
+                ((CancellableContinuation) this.target).resumeWith(task.getValue());
             }
             return;
         }
-        ((SuspendedCall) this.target).resumeWith(ResultKt.createFailure(exception));
+        ((CancellableContinuation) this.target).resumeWith(ResultKt.createFailure(exception));
     }
 
     @Override
@@ -299,11 +299,11 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
 
     @Override
     public final Object invokeAction(StoreError error) {
-        return ((UnaryFunction) this.target).invoke(error);
+        return ((Function1) this.target).invoke(error);
     }
 
     @Override
-    public final Object runFlow(BinaryFunction function, SuspendCallback callback) {
+    public final Object runFlow(BinaryFunction function, Continuation callback) {
         PreferencesEditLambda preferencesEditLambda = new PreferencesEditLambda(function, null);
         return ((ValueStore) this.target).runFlow(preferencesEditLambda, callback);
     }
@@ -429,7 +429,7 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
     }
 
     @Override
-    public final DataFlow getStateFlow() {
+    public final Flow getStateFlow() {
         return ((ValueStore) this.target).getStateFlow();
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation as the file passes it on.
-package coroutines;
-
-public interface SuspendCallback {
-}
