@@ -3,7 +3,7 @@ package crash;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 public abstract class CrashController {
     public ReportCoordinator reportCoordinator;
@@ -25,6 +25,6 @@ public abstract class CrashController {
     public interface Worker {
         void submit(LogMessageTask task);
 
-        PendingTask submitTask(UncaughtExceptionTask task);
+        Task submitTask(UncaughtExceptionTask task);
     }
 }

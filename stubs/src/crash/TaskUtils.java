@@ -3,10 +3,10 @@ package crash;
 
 import java.util.concurrent.TimeoutException;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskUtils {
-    public static Object await(PendingTask task) throws InterruptedException, TimeoutException {
+    public static Object await(Task task) throws InterruptedException, TimeoutException {
         throw new UnsupportedOperationException();
     }
 }

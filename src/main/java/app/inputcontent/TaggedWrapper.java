@@ -99,11 +99,11 @@ import state.StateSpec;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import taskutils.TaskFactory;
+import com.google.android.gms.tasks.Tasks;
 
-import tasks.CompletionListener;
-import tasks.PendingTask;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
 
 import text.WhitespaceUtils;
 
@@ -133,7 +133,7 @@ import kotlin.ResultKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TaggedWrapper implements ByteReader, CompletionListener, TreeVisitor, StoreErrorHandler, Observer, EventLogger, BreadcrumbSource, EventReceiver, ValueStore, TaskContinuation, ViewCommand, ActionBarDrawerToggle.Delegate {
+public final class TaggedWrapper implements ByteReader, OnCompleteListener, TreeVisitor, StoreErrorHandler, Observer, EventLogger, BreadcrumbSource, EventReceiver, ValueStore, SuccessContinuation, ViewCommand, ActionBarDrawerToggle.Delegate {
     public final int kind;
 
     public Object target;
@@ -178,13 +178,13 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
     }
 
     @Override
-    public final void onResult(PendingTask task) {
-        Exception exception = task.getFailure();
+    public final void onComplete(Task task) {
+        Exception exception = task.getException();
         if (exception == null) {
-            if (task.canceled) {
+            if (task.isCanceled()) {
                 ((CancellableContinuation) this.target).cancel(null);
             } else {
-                ((CancellableContinuation) this.target).resumeWith(task.getValue());
+                ((CancellableContinuation) this.target).resumeWith(task.getResult());
             }
             return;
         }
@@ -309,7 +309,7 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
     }
 
     @Override
-    public final PendingTask onSettings(Object settings) {
+    public final Task then(Object settings) {
         if (((AppSettings) settings) == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
         } else {
@@ -319,7 +319,7 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
             controller.reportCoordinator.sendReports(null, controller.workers.common);
             controller.unsentReportsHandled.trySetResult(null);
         }
-        return TaskFactory.completed(null);
+        return Tasks.forResult(null);
     }
 
     @Override
@@ -557,7 +557,7 @@ public final class TaggedWrapper implements ByteReader, CompletionListener, Tree
             }
             long timestamp = System.currentTimeMillis();
             UncaughtExceptionTask exceptionTask = new UncaughtExceptionTask(controller, timestamp, exception, thread, settingsProvider);
-            PendingTask task = controller.workers.common.submitTask(exceptionTask);
+            Task task = controller.workers.common.submitTask(exceptionTask);
             try {
                 TaskUtils.await(task);
             } catch (TimeoutException unused) {
