@@ -2,7 +2,6 @@ package linkedmap;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
@@ -55,7 +54,7 @@ public class EntryList implements Iterable {
 		if (!iterators.isEmpty()) {
 			// Iterators are weak keys, so ones a caller has dropped disappear once collected and
 			// are not notified.
-			Iterator iter = ((Set)iterators.keySet()).iterator();
+			Iterator iter = iterators.keySet().iterator();
 			while (iter.hasNext()) {
 				NodeListener listener = (NodeListener)iter.next();
 				listener.onNodeRemoved(node);

@@ -25,7 +25,6 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.LifecycleOwner;
 
 import app.datastore.PreferencesEditLambda;
 
@@ -91,7 +90,6 @@ import runtime.SenderFactoryImpl;
 import sessions.SessionCallback;
 import sessions.SessionEvent;
 
-import settings.AppSettings;
 import settings.SettingsProvider;
 
 import state.StateHolder;
@@ -310,7 +308,7 @@ public final class TaggedWrapper implements ByteReader, OnCompleteListener, Tree
 
     @Override
     public final Task then(Object settings) {
-        if (((AppSettings) settings) == null) {
+        if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
         } else {
             ControllerHolder holder = (ControllerHolder) this.target;
@@ -324,7 +322,7 @@ public final class TaggedWrapper implements ByteReader, OnCompleteListener, Tree
 
     @Override
     public final void onChanged(Object owner) {
-        if (((LifecycleOwner) owner) != null) {
+        if (owner != null) {
             androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) this.target;
             if (dialogFragment.getShowsDialog()) {
                 View view = dialogFragment.requireView();
