@@ -2,7 +2,7 @@ package result;
 
 import java.io.Serializable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair implements Serializable {
     public final Object first;
@@ -22,8 +22,8 @@ public final class Pair implements Serializable {
             return false;
         }
         Pair pair = (Pair) obj;
-        // Each component is compared through Checks.areEqual, which matches hashCode below.
-        if (!Checks.areEqual(this.first, pair.first) || !Checks.areEqual(this.second, pair.second)) {
+        // Each component is compared through Intrinsics.areEqual, which matches hashCode below.
+        if (!Intrinsics.areEqual(this.first, pair.first) || !Intrinsics.areEqual(this.second, pair.second)) {
             return false;
         }
         return true;

@@ -1,10 +1,9 @@
 package result;
 
-import kotlin.jvm.functions.Function0;
-
 import java.io.Serializable;
 
-import util.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes its value once under a lock. Later reads take the volatile fast path without locking.
@@ -33,7 +32,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             result = this._value;
             if (result == UninitializedMarker.UNINITIALIZED) {
                 Function0 producer = this.initializer;
-                Checks.checkNotNull(producer);
+                Intrinsics.checkNotNull(producer);
                 result = producer.invoke();
                 this._value = result;
                 // Dropping the producer releases whatever it holds. If invoke throws, the marker

@@ -1,8 +1,8 @@
 package result;
 
-import ranges.IntStepRange;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
+import ranges.IntStepRange;
 
 public final class Version implements Comparable {
     public static final Version CURRENT = new Version();
@@ -19,7 +19,7 @@ public final class Version implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         Version version = (Version) obj;
-        Checks.checkParameterNotNull("other", version);
+        Intrinsics.checkNotNullParameter(version, "other");
         // Ordering and equality both rest only on the packed value.
         return this.packedVersion - version.packedVersion;
     }
