@@ -2,11 +2,11 @@
 package datastore;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import functions.BinaryFunction;
 
 public interface ValueStore {
-    Object runFlow(BinaryFunction transform, Continuation continuation);
+    Object runFlow(Function2 transform, Continuation continuation);
 
     Flow getStateFlow();
 }

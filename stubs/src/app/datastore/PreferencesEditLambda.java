@@ -2,9 +2,14 @@
 package app.datastore;
 
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class PreferencesEditLambda implements BinaryFunction {
-    public PreferencesEditLambda(BinaryFunction transform, Continuation continuation) {
+public final class PreferencesEditLambda implements Function2 {
+    public PreferencesEditLambda(Function2 transform, Continuation continuation) {
+    }
+
+    @Override
+    public Object invoke(Object preferences, Object continuation) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -62,7 +62,7 @@ import events.MeasurementEventListener;
 
 import kotlinx.coroutines.flow.Flow;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import handlers.ControllerHolder;
@@ -301,7 +301,7 @@ public final class TaggedWrapper implements ByteReader, OnCompleteListener, Tree
     }
 
     @Override
-    public final Object runFlow(BinaryFunction function, Continuation callback) {
+    public final Object runFlow(Function2 function, Continuation callback) {
         PreferencesEditLambda preferencesEditLambda = new PreferencesEditLambda(function, null);
         return ((ValueStore) this.target).runFlow(preferencesEditLambda, callback);
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function2 as the files pass it on.
-package functions;
-
-public interface BinaryFunction {
-}
